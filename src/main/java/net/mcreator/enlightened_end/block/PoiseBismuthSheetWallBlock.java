@@ -1,0 +1,58 @@
+package net.mcreator.enlightened_end.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Wall for poise bismuth sheet, configured like the bismuth slab plus the extra wall-only
+ * property.
+ */
+public class PoiseBismuthSheetWallBlock extends WallBlock {
+	public PoiseBismuthSheetWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_284180_(MapColor.f_283850_).m_60918_(new ForgeSoundType(1f, 1f,
+						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_break")),
+						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_step")),
+						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_break")),
+						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_break")),
+						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_step")))).m_60913_(2f, 8f)
+				.m_60999_().m_60988_().m_280606_());
+	}
+
+	/**
+	 * Only pickaxes with a tier level of at least 2 can harvest this wall.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack tool = player.m_150109_().m_36056_();
+		if(tool.m_41720_() instanceof PickaxeItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 2;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// The loot table result is kept whenever it is non-empty.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Otherwise exactly one wall block drops.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.enlightened_end.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Wall block with the same harvest rule and fallback drop as the other bismuth sheet blocks.
+ */
+public class SereneBismuthSheetWallBlock extends WallBlock {
+    public SereneBismuthSheetWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283850_)
+                .m_60918_(new ForgeSoundType(
+                        // Volume and pitch.
+                        1.0f,
+                        1.0f,
+                        // Break, step, place, hit and fall sounds.
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_break")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_step")),() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_break")),() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_break")),() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_step"))))
+                .m_60913_(2f, 8f)
+                .m_60999_()
+                .m_60988_()
+                .m_280606_());
+    }
+    /**
+     * Needs a pickaxe of tier level 2 or higher in the main hand; hands and other tools fail.
+     */
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+            return tieredItem.m_43314_().m_6604_() >= 2;
+        return false;
+    }
+    /**
+     * Loot table drops win when non-empty; otherwise the wall drops one of itself.
+     */
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

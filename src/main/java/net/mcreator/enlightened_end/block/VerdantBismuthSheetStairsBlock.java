@@ -1,0 +1,64 @@
+package net.mcreator.enlightened_end.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Stairs made of verdant bismuth sheet, with the same sounds, strength and pickaxe rule as the
+ * matching slab and wall.
+ */
+public class VerdantBismuthSheetStairsBlock extends StairBlock {
+	public VerdantBismuthSheetStairsBlock() {
+		// The base state supplier is read lazily by the stair logic; it is kept as a supplier so
+		// the referenced block need not exist yet when this constructor runs.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283850_).m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_break")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_step")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_break")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_break")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:bismuth_step")))).m_60913_(2f, 8f).m_60999_().m_60977_().m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// Fixed at 8, the same as the second value passed to the strength setter above, so both
+		// sources agree.
+		return 8f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// Returns true here, while the waxed stairs return false for the same override.
+		return true;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Harvest needs a main-hand pickaxe whose tier level is at least 2; an empty hand or any
+		// other tool fails.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 2;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback when the loot table gives nothing: the stair always drops exactly one of
+		// itself.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.enlightened_end.item;
+
+import net.mcreator.enlightened_end.init.EnlightenedEndModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food that hands back a container item once eaten.
+ */
+public class EnnegelPastaItem extends Item {
+	public EnnegelPastaItem() {
+		super(new Item.Properties().m_41491_(EnlightenedEndModTabs.TAB_ENLIGHTENED_END_TAB).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.9f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The container is created before the parent call, which shrinks the stack.
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		// When the last one is eaten, the container replaces the empty stack in the hand.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// Creative players get no container, matching vanilla bowl foods.
+				if (!player.m_150110_().f_35937_) {
+					// If the inventory is full, the container is dropped in the world instead.
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

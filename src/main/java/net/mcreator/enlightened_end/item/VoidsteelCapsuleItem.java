@@ -1,0 +1,21 @@
+package net.mcreator.enlightened_end.item;
+
+import net.mcreator.enlightened_end.init.EnlightenedEndModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Stacks to 64; only the held-use animation is overridden.
+ */
+public class VoidsteelCapsuleItem extends Item {
+	public VoidsteelCapsuleItem() {
+		super(new Item.Properties().m_41491_(EnlightenedEndModTabs.TAB_ENLIGHTENED_END_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.enlightened_end.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DrawFreezingVoidShaleProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double xloop = 0;
+		double yloop = 0;
+		double circlefinesize = 0;
+		double zloop = 0;
+		double circlesize = 0;
+		double orbitterateloop = 0;
+		double circlesdonecounter = 0;
+		// A circlesize of 5–9 gives 6–10 rings, with radii 1 up to circlesize+1.
+		circlesize = Mth.m_216271_(RandomSource.m_216327_(), 5, 9);
+		for (circlesdonecounter = 0; circlesdonecounter <= circlesize; circlesdonecounter++) {
+			circlefinesize = circlesdonecounter + 1;
+			while (orbitterateloop <= 360) {
+				xloop = circlefinesize * Math.cos(orbitterateloop);
+				zloop = circlefinesize * Math.sin(orbitterateloop);
+				orbitterateloop++;
+				SpreadFreezingVoidShaleProcedure.execute(world, x + xloop, y, z + zloop);
+				// Each point has a 1-in-32 chance of starting a freezing circle (radii up to 5)
+				// centred on that point.
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 32) == 1) {
+					DrawFreezingCircleProcedure.execute(world, x + xloop, y, z + zloop);
+				}
+			}
+			// Reset, or later rings would skip the while loop.
+			orbitterateloop = 0;
+		}
+	}
+}

@@ -1,0 +1,160 @@
+package net.mcreator.enlightened_end.procedures;
+
+import java.util.Map;
+
+import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class EnderneathReplaceBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double ydown = 0;
+		boolean foundblock = false;
+		foundblock = false;
+		ydown = 0;
+		// search upward for a replaceable block that has air directly below it
+		for (int index0 = 0; index0 < 80; index0++) {
+			ydown = ydown + 1;
+			// A match needs a block in the end_biome_replace_valid tag with air directly beneath
+			// it.
+			if ((world.m_8055_(new BlockPos(x, (0 + ydown), z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
+					&& world.m_46859_(new BlockPos(x, (0 + ydown) - 1, z))) {
+				foundblock = true;
+				break;
+			}
+			// The search stops at the first non-air block below the candidate, or once ydown
+			// reaches 40 over air, so fewer than 80 steps ever run.
+			if (world.m_46859_(new BlockPos(x, (0 + ydown) - 1, z))) {
+				if ((0 + ydown) >= 40) {
+					break;
+				}
+			} else {
+				break;
+			}
+		}
+		if (foundblock) {
+			// This checks height -ydown - 1, a mirrored negative height, not the block under the
+			// found position.
+			if ((world.m_8055_(new BlockPos(x, (0 - ydown) - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_breakable")))) {
+				world.m_7731_(new BlockPos(x, (0 - ydown) - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			}
+			// ENDERNEATH_REPLACE_CHANCE skips replacement half the time; ENDERNEATH_REPLACE always
+			// replaces.
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EnlightenedEndModBlocks.ENDERNEATH_REPLACE_CHANCE.get()
+					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
+				// Roughly 1/3 emissive underlily, 1/6 voikrust, and 1/2 underlily.
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
+					{
+						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						BlockState _bs = ((EnlightenedEndModBlocks.EMISSIVE_UNDERLILY.get()).m_49966_());
+						BlockState _bso = world.m_8055_(_bp);
+						// Copies each property shared by name from the old state; values the new
+						// block rejects are dropped without notice.
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (property != null && _bs.m_61143_(property) != null)
+								try {
+									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
+					{
+						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						BlockState _bs = ((EnlightenedEndModBlocks.VOIKRUST.get()).m_49966_());
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (property != null && _bs.m_61143_(property) != null)
+								try {
+									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+				} else {
+					{
+						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						BlockState _bs = ((EnlightenedEndModBlocks.UNDERLILY.get()).m_49966_());
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (property != null && _bs.m_61143_(property) != null)
+								try {
+									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+				}
+			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EnlightenedEndModBlocks.ENDERNEATH_REPLACE.get()) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
+					{
+						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						BlockState _bs = ((EnlightenedEndModBlocks.EMISSIVE_UNDERLILY.get()).m_49966_());
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (property != null && _bs.m_61143_(property) != null)
+								try {
+									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
+					{
+						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						BlockState _bs = ((EnlightenedEndModBlocks.VOIKRUST.get()).m_49966_());
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (property != null && _bs.m_61143_(property) != null)
+								try {
+									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+				} else {
+					{
+						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						BlockState _bs = ((EnlightenedEndModBlocks.UNDERLILY.get()).m_49966_());
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (property != null && _bs.m_61143_(property) != null)
+								try {
+									_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								} catch (Exception e) {
+								}
+						}
+						world.m_7731_(_bp, _bs, 3);
+					}
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+				}
+			}
+			// The control block is cleared on every path, and twice when a block was found.
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		}
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.enlightened_end.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Tests the freezing-end zone. It uses the same layer, biome and noise sum as the exogas belt,
+ * with a different threshold.
+ */
+public class IsFreezingEndProcedure {
+	static final float weirdnessfrequency = 0.0015f;
+	static final float weirdnessamplifier = 1.87f;
+	static final float humidityfrequency = 0.025f;
+	static final float humidityamplifier = 0.02f;
+	static final float temperatureFreq = 0.055f;
+	static final float temperatureAmp = 0.04f;
+
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (y >= 128 && y <= 156 && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands"))) {
+			// Amplifier 1.87 far outweighs humidity (0.02) and temperature (0.04) for samples of
+			// similar size, so weirdness mostly decides the result.
+			float weirdness = weirdnessamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * weirdnessfrequency, z * weirdnessfrequency);
+			float mountainous = weirdnessamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * (weirdnessfrequency + 0.0003), z * (weirdnessfrequency + 0.0003));
+			float humidity = humidityamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * humidityfrequency, z * humidityfrequency);
+			float temperature = temperatureAmp * (float) SetBiomeSeedProcedure.generator.m_75464_(x * temperatureFreq, z * temperatureFreq);
+			float tweird = temperature + weirdness + humidity;
+			float tmount = temperature + mountainous + humidity;
+			// This cannot overlap the exogas band, because any sum above 0.95 is outside
+			// 0.10..0.15.
+			return tweird > 0.95;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.enlightened_end.procedures;
+
+import net.mcreator.enlightened_end.network.EnlightenedEndModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Radiation3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Threshold is 4 × 650 = 2600, inclusive; an entity without the capability is read from
+		// fresh default PlayerVariables.
+		if ((entity.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnlightenedEndModVariables.PlayerVariables())).radiation >= 2600) {
+			return true;
+		}
+		return false;
+	}
+}
