@@ -3,7 +3,7 @@ package net.mcreator.enlightened_end.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.enlightened_end.procedures.BlockofBismuthUpdateTickProcedure;
+import net.mcreator.enlightened_end.procedures.BismuthBlockUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -83,8 +83,7 @@ public class BismuthSheetStairsBlock extends StairBlock {
         int y = pos.m_123342_();
         int z = pos.m_123343_();
         
-        // The procedure gets plain integer coordinates plus the state that was ticked, not the
-        // position object.
-        BlockofBismuthUpdateTickProcedure.execute(world, x, y, z, blockstate);
+        // The procedure gets plain integer coordinates, not the position object.
+        BismuthBlockUpdateTickProcedure.execute(world, x, y, z);
     }
 }

@@ -11,12 +11,14 @@ import net.mcreator.enlightened_end.entity.FallingBouncelingNutEntity;
 import net.mcreator.enlightened_end.entity.FallingHeliosandEntity;
 import net.mcreator.enlightened_end.entity.FlashBombEntity;
 import net.mcreator.enlightened_end.entity.FloatingElevibloomEntity;
+import net.mcreator.enlightened_end.entity.HeliumBubbleEntity;
 import net.mcreator.enlightened_end.entity.HeliumDartEntity;
 import net.mcreator.enlightened_end.entity.OozeBubbleEntity;
 import net.mcreator.enlightened_end.entity.RadiatorEntity;
 import net.mcreator.enlightened_end.entity.RinglingEntity;
 import net.mcreator.enlightened_end.entity.StalkerEntity;
 import net.mcreator.enlightened_end.entity.VoidLeviathanEntity;
+import net.mcreator.enlightened_end.entity.XenonBubbleEntity;
 import net.mcreator.enlightened_end.entity.XenonDartEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -114,6 +116,16 @@ public class EnlightenedEndModEntities {
 			EntityType.Builder.<RadiatorEntity>m_20704_(RadiatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RadiatorEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
+	 * The gas bubbles that ChorrockVentUpdateTickProcedure spawns over helium and xenon gas and the
+	 * bottle handlers collect.
+	 */
+	public static final RegistryObject<EntityType<HeliumBubbleEntity>> HELIUM_BUBBLE = register("helium_bubble",
+			EntityType.Builder.<HeliumBubbleEntity>m_20704_(HeliumBubbleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HeliumBubbleEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<XenonBubbleEntity>> XENON_BUBBLE = register("xenon_bubble",
+			EntityType.Builder.<XenonBubbleEntity>m_20704_(XenonBubbleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(XenonBubbleEntity::new).m_20699_(0.6f, 0.6f));
+	/**
 	 * Tracked out to 128 blocks, double the others, so this large 3 by 4 entity stays visible from
 	 * farther away.
 	 */
@@ -181,5 +193,7 @@ public class EnlightenedEndModEntities {
 		event.put(OOZE_BUBBLE.get(), OozeBubbleEntity.createAttributes().m_22265_());
 		event.put(RADIATOR.get(), RadiatorEntity.createAttributes().m_22265_());
 		event.put(EIDOLON.get(), EidolonEntity.createAttributes().m_22265_());
+		event.put(HELIUM_BUBBLE.get(), HeliumBubbleEntity.createAttributes().m_22265_());
+		event.put(XENON_BUBBLE.get(), XenonBubbleEntity.createAttributes().m_22265_());
 	}
 }

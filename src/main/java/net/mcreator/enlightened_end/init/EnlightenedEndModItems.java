@@ -7,8 +7,10 @@ import net.mcreator.enlightened_end.item.BismuthIngotItem;
 import net.mcreator.enlightened_end.item.BismuthNuggetItem;
 import net.mcreator.enlightened_end.item.BoostBootsItem;
 import net.mcreator.enlightened_end.item.BubbleJellyBottleItem;
+import net.mcreator.enlightened_end.item.CapturedRinglingItem;
 import net.mcreator.enlightened_end.item.CeruleanStalkItem;
 import net.mcreator.enlightened_end.item.ChorusSoupItem;
+import net.mcreator.enlightened_end.item.CookedRinglingItem;
 import net.mcreator.enlightened_end.item.CookedStalkerItem;
 import net.mcreator.enlightened_end.item.DashingLeggingsItem;
 import net.mcreator.enlightened_end.item.DazzlingBismuthGleamItem;
@@ -26,6 +28,7 @@ import net.mcreator.enlightened_end.item.FrostFruitItem;
 import net.mcreator.enlightened_end.item.GasJarItem;
 import net.mcreator.enlightened_end.item.GlaciumItem;
 import net.mcreator.enlightened_end.item.GlowgourdSliceItem;
+import net.mcreator.enlightened_end.item.HeliumBottleItem;
 import net.mcreator.enlightened_end.item.HeliumBucketItem;
 import net.mcreator.enlightened_end.item.HeliumDartItem;
 import net.mcreator.enlightened_end.item.IridescentBismuthGleamItem;
@@ -36,6 +39,7 @@ import net.mcreator.enlightened_end.item.MalachiteReflectorItem;
 import net.mcreator.enlightened_end.item.OozeBottleItem;
 import net.mcreator.enlightened_end.item.OozeFluidItem;
 import net.mcreator.enlightened_end.item.PoiseBismuthGleamItem;
+import net.mcreator.enlightened_end.item.PureRadiumItem;
 import net.mcreator.enlightened_end.item.RawBismuthItem;
 import net.mcreator.enlightened_end.item.RawStalkerItem;
 import net.mcreator.enlightened_end.item.RawUraniumItem;
@@ -56,6 +60,7 @@ import net.mcreator.enlightened_end.item.VoidsteelNuggetItem;
 import net.mcreator.enlightened_end.item.VoidsteelPickaxeItem;
 import net.mcreator.enlightened_end.item.VoidsteelShovelItem;
 import net.mcreator.enlightened_end.item.VoidsteelSwordItem;
+import net.mcreator.enlightened_end.item.XenonBottleItem;
 import net.mcreator.enlightened_end.item.XenonBucketItem;
 import net.mcreator.enlightened_end.item.XenonDartItem;
 import net.mcreator.enlightened_end.procedures.MagicMirrorPropertyValueProviderProcedure;
@@ -406,6 +411,15 @@ public class EnlightenedEndModItems {
 	public static final RegistryObject<Item> RAW_STALKER = REGISTRY.register("raw_stalker", () -> new RawStalkerItem());
 	public static final RegistryObject<Item> COOKED_STALKER = REGISTRY.register("cooked_stalker", () -> new CookedStalkerItem());
 	public static final RegistryObject<Item> AZURE_BERRIES = REGISTRY.register("azure_berries", () -> new AzureBerriesItem());
+	/**
+	 * These five are read by the event handlers that bottle gas bubbles and collect ringlings, by
+	 * the big ringling's death drop and by the radium hand check. Their names follow the fields.
+	 */
+	public static final RegistryObject<Item> HELIUM_BOTTLE = REGISTRY.register("helium_bottle", () -> new HeliumBottleItem());
+	public static final RegistryObject<Item> XENON_BOTTLE = REGISTRY.register("xenon_bottle", () -> new XenonBottleItem());
+	public static final RegistryObject<Item> CAPTURED_RINGLING = REGISTRY.register("captured_ringling", () -> new CapturedRinglingItem());
+	public static final RegistryObject<Item> COOKED_RINGLING = REGISTRY.register("cooked_ringling", () -> new CookedRinglingItem());
+	public static final RegistryObject<Item> PURE_RADIUM = REGISTRY.register("pure_radium", () -> new PureRadiumItem());
 	/**
 	 * The two ints are the egg's base colour and spot colour, packed with the alpha byte on top.
 	 * They appear negative because that top byte is 0xFF. Example: -5741095 + 2^32 = 4289226201 =

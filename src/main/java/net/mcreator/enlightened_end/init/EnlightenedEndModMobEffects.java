@@ -7,6 +7,7 @@ import net.mcreator.enlightened_end.potion.DyspneicMobEffect;
 import net.mcreator.enlightened_end.potion.EnderstrideMobEffect;
 import net.mcreator.enlightened_end.potion.FrigidMobEffect;
 import net.mcreator.enlightened_end.potion.HeavyGutMobEffect;
+import net.mcreator.enlightened_end.potion.IrradiatedMobEffect;
 import net.mcreator.enlightened_end.potion.RadiationAbsorbtionMobEffect;
 import net.mcreator.enlightened_end.potion.RootedMobEffect;
 import net.mcreator.enlightened_end.potion.VoidsGraspMobEffect;
@@ -36,4 +37,9 @@ public class EnlightenedEndModMobEffects {
 	public static final RegistryObject<MobEffect> BUBBLING = REGISTRY.register("bubbling", () -> new BubblingMobEffect());
 	public static final RegistryObject<MobEffect> ROOTED = REGISTRY.register("rooted", () -> new RootedMobEffect());
 	public static final RegistryObject<MobEffect> DAZED = REGISTRY.register("dazed", () -> new DazedMobEffect());
+	/**
+	 * Read by the radiation procedures (food, plants, the voidsteel sword, the overlay condition).
+	 * The id follows IrradiatedMobEffect's description key "effect.enlightened_end.radiated".
+	 */
+	public static final RegistryObject<MobEffect> RADIATED = REGISTRY.register("radiated", () -> new IrradiatedMobEffect());
 }

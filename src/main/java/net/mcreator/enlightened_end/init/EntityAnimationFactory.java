@@ -1,8 +1,8 @@
 package net.mcreator.enlightened_end.init;
 
-import net.mcreator.enlightened_end.entity.BigRinglingEntity;
 import net.mcreator.enlightened_end.entity.DewcrawlEntity;
 import net.mcreator.enlightened_end.entity.HeliumBubbleEntity;
+import net.mcreator.enlightened_end.entity.RinglingEntity;
 import net.mcreator.enlightened_end.entity.SquelcherEntity;
 import net.mcreator.enlightened_end.entity.StalkerEntity;
 import net.mcreator.enlightened_end.entity.XenonBubbleEntity;
@@ -20,7 +20,8 @@ public class EntityAnimationFactory {
 		// The class checks below are separate ifs, not else-ifs; each entity matches at most one
 		// of them.
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof BigRinglingEntity syncable) {
+			// The other version's big ringling is this version's ringling.
+			if (event.getEntity() instanceof RinglingEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				// The text "undefined" acts as the empty value; any other value is a pending
 				// request.

@@ -1,6 +1,5 @@
 package net.mcreator.enlightened_end.item;
 
-import net.mcreator.enlightened_end.init.EnlightenedEndModTabs;
 import net.mcreator.enlightened_end.procedures.CapturedRinglingPlayerFinishesUsingItemProcedure;
 import net.mcreator.enlightened_end.procedures.CapturedRinglingRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
@@ -18,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class CapturedRinglingItem extends Item {
 	public CapturedRinglingItem() {
 		// Restores 6 hunger with 0.4 saturation; the builder flags are set alongside these values.
-		super(new Item.Properties().m_41491_(EnlightenedEndModTabs.TAB_ENLIGHTENED_END_TAB).m_41487_(1).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.4f).m_38765_().m_38757_().m_38767_()));
 	}
 

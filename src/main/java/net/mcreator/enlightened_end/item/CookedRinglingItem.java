@@ -1,6 +1,5 @@
 package net.mcreator.enlightened_end.item;
 
-import net.mcreator.enlightened_end.init.EnlightenedEndModTabs;
 import net.mcreator.enlightened_end.procedures.CookedRinglingPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -15,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class CookedRinglingItem extends Item {
 	public CookedRinglingItem() {
 		// Restores 10 hunger with 1.0 saturation.
-		super(new Item.Properties().m_41491_(EnlightenedEndModTabs.TAB_ENLIGHTENED_END_TAB).m_41487_(1).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1f).m_38757_().m_38767_()));
 	}
 

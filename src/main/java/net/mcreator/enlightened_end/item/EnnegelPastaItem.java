@@ -1,6 +1,5 @@
 package net.mcreator.enlightened_end.item;
 
-import net.mcreator.enlightened_end.init.EnlightenedEndModTabs;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -15,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class EnnegelPastaItem extends Item {
 	public EnnegelPastaItem() {
-		super(new Item.Properties().m_41491_(EnlightenedEndModTabs.TAB_ENLIGHTENED_END_TAB).m_41487_(1).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.9f).m_38757_().m_38767_()));
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.enlightened_end.item;
 
-import net.mcreator.enlightened_end.init.EnlightenedEndModTabs;
 import net.mcreator.enlightened_end.procedures.ZurePipPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -14,7 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class ZurePipItem extends Item {
 	public ZurePipItem() {
-		super(new Item.Properties().m_41491_(EnlightenedEndModTabs.TAB_ENLIGHTENED_END_TAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4f).m_38767_()));
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package net.mcreator.enlightened_end.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.enlightened_end.entity.BigRinglingEntity;
+import net.mcreator.enlightened_end.entity.RinglingEntity;
 import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -41,8 +41,8 @@ public class CollectRinglingProcedure {
     private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        // Only a BigRinglingEntity is collected, and only when m_6144_ is false for the source.
-        if (entity instanceof BigRinglingEntity && !sourceentity.m_6144_()) {
+        // Only a RinglingEntity is collected, and only when m_6144_ is false for the source.
+        if (entity instanceof RinglingEntity && !sourceentity.m_6144_()) {
             if (sourceentity instanceof LivingEntity _entity)
                 _entity.m_21011_(InteractionHand.MAIN_HAND, true);
             // Removal happens only where m_5776_ is false. The swing, the item and the advancement

@@ -16,7 +16,7 @@ public class IsOozeSeepsProcedure {
 	static final float temperatureAmp = 0.04f;
 
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (y >= 45 && y < 128 && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_midlands")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_highlands")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_barrens"))) {
+		if (y >= 45 && y < 128 && (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_midlands")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_highlands")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_barrens")))) {
 			float weirdness = weirdnessamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * weirdnessfrequency, z * weirdnessfrequency);
 			// The mountainous sample is taken at 0.0015 + 0.0003 = 0.0018. At x = 1000 that is
 			// coordinate 1.8 instead of 1.5, so it drifts away from the weirdness sample.

@@ -1,0 +1,26 @@
+// Host example: one client frame, posting the events the host's renderer posts each frame.
+package host;
+
+import com.mojang.blaze3d.shaders.FogShape;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Camera;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.FogRenderer;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.ViewportEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+final class ClientFrame {
+	private ClientFrame() {
+	}
+
+	/** Fog colour and fog for the world, then the HUD: what the overlays draw is recorded. */
+	static void render(Minecraft client) {
+		Camera camera = new Camera(client.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(camera, 1.0f, 0, 0, 0));
+		MinecraftForge.EVENT_BUS.post(new ViewportEvent.RenderFog(FogRenderer.FogMode.FOG_TERRAIN, camera, 1.0f, 0, 192, FogShape.SPHERE));
+		RenderGameOverlayEvent.Pre hud = new RenderGameOverlayEvent.Pre(new PoseStack(), 1.0f, client.m_91268_(), RenderGameOverlayEvent.ElementType.ALL);
+		if (!MinecraftForge.EVENT_BUS.post(hud))
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new PoseStack(), 1.0f, client.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.enlightened_end.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only chorus speck that rises a little as it plays 4 frames of 10 counts.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ChorusParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	/**
+	 * One provider, and so one SpriteSet, serves every particle of this type.
+	 */
+	public static ChorusParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new ChorusParticleParticleProvider(spriteSet);
+	}
+
+	public static class ChorusParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ChorusParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ChorusParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected ChorusParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 40;
+		this.f_107226_ = -0.01f;
+		this.f_107219_ = false;
+		// The requested speeds are scaled by 0.5.
+		this.f_107215_ = vx * 0.5;
+		this.f_107216_ = vy * 0.5;
+		this.f_107217_ = vz * 0.5;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// Skip the frame change once super.m_5989_() has set f_107220_.
+		if (this.f_107220_) {
+			return;
+		}
+		// Frame = (f_107224_ / 10) % 4 + 1 of 4.
+		this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 10) % 4 + 1, 4));
+	}
+}

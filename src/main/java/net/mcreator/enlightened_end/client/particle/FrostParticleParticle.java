@@ -1,0 +1,64 @@
+package net.mcreator.enlightened_end.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only frost flake given off by frigid entities. It falls gently and lands; one sprite is
+ * picked at spawn.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FrostParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	/**
+	 * One provider, and so one SpriteSet, serves every particle of this type.
+	 */
+	public static FrostParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new FrostParticleParticleProvider(spriteSet);
+	}
+
+	public static class FrostParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public FrostParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new FrostParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected FrostParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(20) - 10));
+		this.f_107226_ = 0.02f;
+		this.f_107219_ = true;
+		// The requested speeds are scaled by 0.5.
+		this.f_107215_ = vx * 0.5;
+		this.f_107216_ = vy * 0.5;
+		this.f_107217_ = vz * 0.5;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.enlightened_end.entity;
+
+import net.mcreator.enlightened_end.init.EnlightenedEndModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The stalker, drawn with the classic Modelstalker. It keeps the synced animation value that
+ * EntityAnimationFactory hands on. No goals or procedures in this version.
+ */
+public class StalkerEntity extends Monster {
+	/**
+	 * Client-side constructor for Forge's spawn packet; it builds the STALKER type.
+	 */
+	public StalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EnlightenedEndModEntities.STALKER.get(), world);
+	}
+
+	public StalkerEntity(EntityType<StalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * Animation request synced to clients; "undefined" means none is pending. EntityAnimationFactory
+	 * takes each request once and hands it to animationprocedure.
+	 */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(StalkerEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	/**
+	 * The stalker sounds registered in EnlightenedEndModSounds.
+	 */
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:stalker_ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:stalker_hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:stalker_death"));
+	}
+
+	/**
+	 * Nothing in this version sets a natural spawn rule for this type.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// The base mob attributes with speed, health, armour, attack damage and follow range.
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

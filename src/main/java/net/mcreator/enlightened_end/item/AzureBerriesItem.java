@@ -1,0 +1,14 @@
+package net.mcreator.enlightened_end.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food, 2 hunger and 0.1 saturation, stacking to 64.
+ */
+public class AzureBerriesItem extends Item {
+	public AzureBerriesItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host API (Minecraft 1.20.1, Forge 47, Brigadier): ClientLevel, as the mod calls it.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** The client's copy of the level (the End): it shows particles and plays sounds. */
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(Level.f_46430_, true);
+	}
+
+	/** Ticks the client's entities (the local player among them). */
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		tickEntities();
+	}
+
+	@Override
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (player != null && player == Minecraft.m_91087_().f_91074_)
+			m_7785_(x, y, z, sound, source, volume, pitch, false);
+	}
+
+	@Override
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		recordAt("sound", sound == null ? null : sound.m_11660_(), x, y, z);
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		recordAt("particle", particle.m_6012_().id(), x, y, z);
+	}
+}

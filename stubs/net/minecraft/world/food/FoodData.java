@@ -1,0 +1,35 @@
+// Stand-in for the host API (Minecraft 1.20.1, Forge 47, Brigadier): FoodData, as the mod calls it.
+package net.minecraft.world.food;
+
+/** A player's hunger (0 to 20) and saturation (never above the hunger). */
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	/** eat(nutrition, saturationModifier) */
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0f, foodLevel);
+	}
+
+	/** getFoodLevel() / setFoodLevel / needsFood() / getSaturationLevel() / setSaturation */
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int level) {
+		foodLevel = level;
+	}
+
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	public void m_38717_(float level) {
+		saturationLevel = level;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host API (Minecraft 1.20.1, Forge 47, Brigadier): FaceAttachedHorizontalDirectionalBlock, as the mod calls it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public abstract class FaceAttachedHorizontalDirectionalBlock extends HorizontalDirectionalBlock {
+	/** FACE. */
+	public static final EnumProperty<AttachFace> f_53179_ = BlockStateProperties.f_61376_;
+
+	protected FaceAttachedHorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host API (Minecraft 1.20.1, Forge 47, Brigadier): WallBlock, as the mod calls it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host API (Minecraft 1.20.1, Forge 47, Brigadier): BlockHitResult, as the mod calls it.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos blockPos;
+	private final boolean miss;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this(false, location, direction, blockPos);
+	}
+
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
+		super(location);
+		this.miss = miss;
+		this.blockPos = blockPos;
+	}
+
+	/** miss(location, direction, pos). */
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
+		return new BlockHitResult(true, location, direction, pos);
+	}
+
+	/** getBlockPos(). */
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	@Override
+	public Type m_6662_() {
+		return miss ? Type.MISS : Type.BLOCK;
+	}
+}
