@@ -10,6 +10,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -18,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
-import net.minecraftforge.fml.HostLog;
 
 /**
  * Position, motion, rotation and bounding box, removal, fire and freezing, Forge's persistent data
@@ -308,10 +308,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return null;
 	}
 
-	/** playSound(sound, volume, pitch): recorded at the entity's position. */
+	/** playSound(sound, volume, pitch): through the level, at the entity's position. */
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
-			HostLog.record("sound", sound.m_11660_() + " at " + x + " " + y + " " + z);
+			f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	/** tick() */

@@ -1,7 +1,5 @@
 package net.mcreator.enlightened_end.command;
 
-import com.mojang.brigadier.arguments.StringArgumentType;
-
 import net.mcreator.enlightened_end.procedures.CauseOozeRainProcedure;
 import net.mcreator.enlightened_end.procedures.EndWeatherClearProcedure;
 import net.minecraft.commands.Commands;
@@ -16,14 +14,13 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class OozeRainCommandCommand {
 	/**
-	 * Registers /endweather with two sibling branches, oozerain and clear. Each takes exactly one
-	 * space-free word token.
+	 * Registers /endweather with two sibling branches, the literal words oozerain and clear.
 	 */
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("endweather").requires(s -> {
 			return s.m_6761_(2);
-		}).then(Commands.m_82129_("oozerain", StringArgumentType.word()).executes(arguments -> {
+		}).then(Commands.m_82127_("oozerain").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -37,7 +34,7 @@ public class OozeRainCommandCommand {
 			// The rain starts at the command source's position, not at any entity's.
 			CauseOozeRainProcedure.execute(world, x, y, z);
 			return 0;
-		})).then(Commands.m_82129_("clear", StringArgumentType.word()).executes(arguments -> {
+		})).then(Commands.m_82127_("clear").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
