@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.fml.HostLog;
 
 import java.io.BufferedReader;
@@ -42,6 +43,8 @@ public final class Host {
 		ModLoader.load(MOD_PACKAGE, configDir);
 		server.addLevel(overworld);
 		server.addLevel(level);
+		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(overworld));
+		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		HostCommands.register(server.m_129892_().m_82094_());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		client.singleplayerServer = server;

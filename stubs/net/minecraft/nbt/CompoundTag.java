@@ -90,6 +90,10 @@ public class CompoundTag implements Tag {
 		return values.hashCode();
 	}
 
+	private static String quote(String s) {
+		return '"' + s.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
+	}
+
 	/** SNBT, as /data get shows it. */
 	@Override
 	public String toString() {
@@ -98,9 +102,9 @@ public class CompoundTag implements Tag {
 			if (sb.length() > 1)
 				sb.append(',');
 			Object v = e.getValue();
-			sb.append(e.getKey()).append(':');
+			sb.append(e.getKey().matches("[A-Za-z0-9._+-]+") ? e.getKey() : quote(e.getKey())).append(':');
 			if (v instanceof String s)
-				sb.append('"').append(s.replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
+				sb.append(quote(s));
 			else if (v instanceof Double d)
 				sb.append(d).append('d');
 			else if (v instanceof Byte b)

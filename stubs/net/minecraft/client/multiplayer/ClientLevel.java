@@ -2,11 +2,14 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 /** The client's copy of the level (the End): it shows particles and plays sounds. */
 public class ClientLevel extends Level {
@@ -19,6 +22,27 @@ public class ClientLevel extends Level {
 		gameTime++;
 		dayTime++;
 		tickEntities();
+	}
+
+	/**
+	 * The blocks and block entities shown are the integrated server's, of the same dimension: in one
+	 * process they need no copy kept in sync (without a server, the client's own).
+	 */
+	private Level served() {
+		var server = Minecraft.m_91087_().m_91092_();
+		return server == null ? null : server.m_129880_(m_46472_());
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		Level served = served();
+		return served == null ? super.m_8055_(pos) : served.m_8055_(pos);
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		Level served = served();
+		return served == null ? super.m_7702_(pos) : served.m_7702_(pos);
 	}
 
 	@Override
@@ -35,5 +59,6 @@ public class ClientLevel extends Level {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		recordAt("particle", particle.m_6012_().id(), x, y, z);
+		Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
 	}
 }

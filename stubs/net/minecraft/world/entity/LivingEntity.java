@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Health, hurt and death, effects, attributes, equipment and using an item over time. */
 public abstract class LivingEntity extends Entity {
@@ -332,7 +333,12 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128347_("Health", health);
 		CompoundTag effects = new CompoundTag();
-		activeEffects.forEach((e, i) -> effects.m_128359_(e.m_19481_(), "amplifier " + i.m_19564_() + ", duration " + i.m_19557_()));
+		activeEffects.forEach((e, i) -> {
+			CompoundTag t = new CompoundTag();
+			t.m_128405_("Amplifier", i.m_19564_());
+			t.m_128405_("Duration", i.m_19557_());
+			effects.m_128365_(String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(e)), t);
+		});
 		tag.m_128365_("ActiveEffects", effects);
 	}
 }

@@ -1,14 +1,19 @@
 // Stand-in for the host API (Minecraft 1.20.1, Forge 47, Brigadier): AbstractContainerMenu, as the mod calls it.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** An open container's server or client side. */
+/** An open container's server or client side: its slots, numbered as they were added. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	/** containerId */
 	public final int f_38840_;
+	/** slots */
+	public final List<Slot> f_38839_ = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -18,6 +23,43 @@ public abstract class AbstractContainerMenu {
 	/** getType() */
 	public MenuType<?> m_6772_() {
 		return menuType;
+	}
+
+	/** addSlot(slot) */
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/**
+	 * moveItemStackTo(stack, start, end, reverse): into slots start..end-1 (backwards if reverse),
+	 * first topping up stacks of the same item, then into the first empty slot that takes it.
+	 * True if anything moved.
+	 */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+				ItemStack in = slot.m_7993_();
+				if (pass == 0 && stack.m_41753_() && !in.m_41619_() && ItemStack.m_150942_(stack, in)) {
+					int move = Math.min(stack.m_41613_(), slot.m_5866_(in) - in.m_41613_());
+					if (move > 0) {
+						in.m_41769_(move);
+						stack.m_41774_(move);
+						slot.m_6654_();
+						moved = true;
+					}
+				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
+					ItemStack put = stack.m_255036_(Math.min(stack.m_41613_(), slot.m_5866_(stack)));
+					stack.m_41774_(put.m_41613_());
+					slot.m_5852_(put);
+					return true;
+				}
+			}
+		}
+		return moved;
 	}
 
 	/** stillValid(player) */

@@ -11,6 +11,8 @@ public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	/** BOWL */
 	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
+	/** BUCKET: the empty bucket */
+	public static final Item f_42446_ = register("bucket", new BucketItem(net.minecraft.world.level.material.Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	/** GLASS_BOTTLE */
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	/** LEATHER_HELMET / LEATHER_CHESTPLATE / LEATHER_LEGGINGS / LEATHER_BOOTS */

@@ -1,12 +1,21 @@
 package net.mcreator.enlightened_end;
 
 import net.mcreator.enlightened_end.configuration.EnlightenedEndConfigConfiguration;
+import net.mcreator.enlightened_end.init.EnlightenedEndModBlockEntities;
+import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.mcreator.enlightened_end.init.EnlightenedEndModEnchantments;
+import net.mcreator.enlightened_end.init.EnlightenedEndModEntities;
+import net.mcreator.enlightened_end.init.EnlightenedEndModFeatures;
+import net.mcreator.enlightened_end.init.EnlightenedEndModFluidTypes;
+import net.mcreator.enlightened_end.init.EnlightenedEndModFluids;
+import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
+import net.mcreator.enlightened_end.init.EnlightenedEndModMenus;
 import net.mcreator.enlightened_end.init.EnlightenedEndModMobEffects;
 import net.mcreator.enlightened_end.init.EnlightenedEndModPaintings;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.mcreator.enlightened_end.init.EnlightenedEndModPotions;
 import net.mcreator.enlightened_end.init.EnlightenedEndModSounds;
+import net.mcreator.enlightened_end.init.EnlightenedEndModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -37,11 +46,20 @@ public class EnlightenedEndMod {
 	public EnlightenedEndMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EnlightenedEndModSounds.REGISTRY.register(bus);
+		EnlightenedEndModBlocks.REGISTRY.register(bus);
+		EnlightenedEndModBlockEntities.REGISTRY.register(bus);
+		EnlightenedEndModItems.REGISTRY.register(bus);
+		EnlightenedEndModEntities.REGISTRY.register(bus);
 		EnlightenedEndModEnchantments.REGISTRY.register(bus);
+		EnlightenedEndModTabs.REGISTRY.register(bus);
+		EnlightenedEndModFeatures.REGISTRY.register(bus);
 		EnlightenedEndModPaintings.REGISTRY.register(bus);
 		EnlightenedEndModMobEffects.REGISTRY.register(bus);
 		EnlightenedEndModPotions.REGISTRY.register(bus);
 		EnlightenedEndModParticleTypes.REGISTRY.register(bus);
+		EnlightenedEndModFluids.REGISTRY.register(bus);
+		EnlightenedEndModFluidTypes.REGISTRY.register(bus);
+		EnlightenedEndModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, EnlightenedEndConfigConfiguration.SPEC, "enlightened_end-config.toml");
 	}
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 main slots (0-8 the hotbar), 4 armour slots (36-39, feet first) and the offhand (40). */
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public static final int MAIN_SIZE = 36;
 	private final ItemStack[] items = new ItemStack[MAIN_SIZE];
 	private final ItemStack[] armor = new ItemStack[4];

@@ -146,6 +146,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Shapes.m_83048_(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
 	}
 
+	/** updateOrDestroy: a shape update's result; air destroys the block (dropping it unless flag 32), another state is set. */
+	public static void updateOrDestroy(BlockState oldState, BlockState newState, LevelAccessor level, BlockPos pos, int flags) {
+		if (newState == oldState)
+			return;
+		if (newState.m_60795_()) {
+			if (!level.m_5776_())
+				level.m_46961_(pos, (flags & 32) == 0);
+		} else
+			level.m_7731_(pos, newState, flags & -33);
+	}
+
 	/** getId(state). */
 	public static int m_49956_(BlockState state) {
 		synchronized (STATE_IDS) {

@@ -36,9 +36,14 @@ public class MalachiteReflectorDownOnBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public MalachiteReflectorDownOnBlock() {
-		// Strength is 3f and 1200f, and m_60953_ gives 5 for every state.
+		this(5);
+	}
+
+	/** light: the light level of every state (5 while lit; the unlit reflector passes 0). */
+	protected MalachiteReflectorDownOnBlock(int light) {
+		// Strength is 3f and 1200f, and m_60953_ gives the same light for every state.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 1200f)
-				.m_60953_(s -> 5).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
+				.m_60953_(s -> light).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// New states start facing NORTH until m_5573_ sets the placed value.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

@@ -36,7 +36,12 @@ public class MalachiteReflectorHorizontalOnBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public MalachiteReflectorHorizontalOnBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 1200f).m_60953_(s -> 5).m_60955_()
+		this(5);
+	}
+
+	/** light: the light level of every state (5 while lit; the unlit reflector passes 0). */
+	protected MalachiteReflectorHorizontalOnBlock(int light) {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 1200f).m_60953_(s -> light).m_60955_()
 
 				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// FACING needs a default in the state definition, so a freshly made state faces NORTH

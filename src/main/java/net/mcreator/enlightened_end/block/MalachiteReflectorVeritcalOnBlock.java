@@ -36,8 +36,13 @@ public class MalachiteReflectorVeritcalOnBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public MalachiteReflectorVeritcalOnBlock() {
-		// Light level 5 is constant for every state, as the lambda ignores the state it is given.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 1200f).m_60953_(s -> 5).m_60955_()
+		this(5);
+	}
+
+	/** light: the light level of every state (5 while lit; the unlit reflector passes 0). */
+	protected MalachiteReflectorVeritcalOnBlock(int light) {
+		// The light level is constant for every state, as the lambda ignores the state it is given.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 1200f).m_60953_(s -> light).m_60955_()
 
 				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

@@ -51,10 +51,14 @@ public class OozeRainChanceProcedure {
 				}
 				EnlightenedEndModVariables.MapVariables.get(world).endraintimetillend = EnlightenedEndModVariables.MapVariables.get(world).endraintimetillend + 1;
 				EnlightenedEndModVariables.MapVariables.get(world).syncData(world);
-				// Once the counter passes the duration, rain stops, endrainchance and endraindo
-				// restart from 0, and a new delay is drawn.
+				// Once the counter passes the duration, rain stops, endraintimetillend,
+				// endrainchance and endraindo restart from 0, and a new delay is drawn.
 				if (EnlightenedEndModVariables.MapVariables.get(world).endraintimetillend > EnlightenedEndModVariables.MapVariables.get(world).endrainlast) {
 					EnlightenedEndModVariables.MapVariables.get(world).oozerain = false;
+					EnlightenedEndModVariables.MapVariables.get(world).syncData(world);
+					// Without this the next rain would start past its own duration and stop after
+					// one tick (EndWeatherClearProcedure resets it the same way).
+					EnlightenedEndModVariables.MapVariables.get(world).endraintimetillend = 0;
 					EnlightenedEndModVariables.MapVariables.get(world).syncData(world);
 					EnlightenedEndModVariables.WorldVariables.get(world).endrainchance = 0;
 					EnlightenedEndModVariables.WorldVariables.get(world).syncData(world);

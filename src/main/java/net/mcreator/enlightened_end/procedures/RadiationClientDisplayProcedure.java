@@ -40,7 +40,7 @@ public class RadiationClientDisplayProcedure {
 					y + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), z + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1
-				&& blockstate.m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:extreme_radiaoactive")))) {
+				&& blockstate.m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:extreme_radioactive")))) {
 			world.m_7106_((SimpleParticleType) (EnlightenedEndModParticleTypes.URANIUM_EMISSION.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3),
 					y + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), z + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));

@@ -27,6 +27,19 @@ public class BlockEntity {
 	public void m_7651_() {
 	}
 
+	/** setChanged(): the stand-in keeps everything in memory, so there is nothing to mark. */
+	public void m_6596_() {
+	}
+
+	/** getUpdateTag() / getUpdatePacket(): what clients are sent; nothing by default. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
 	/** triggerEvent (block events). */
 	public boolean m_7531_(int id, int param) {
 		return false;

@@ -63,6 +63,11 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
+	/** updateShape: the state this block takes after the neighbour on side direction changed (air breaks it); unchanged by default. */
+	public BlockState m_7417_(BlockState state, net.minecraft.core.Direction direction, BlockState neighborState, net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return state;
+	}
+
 	/** getSignal: redstone power this block sends toward direction (none by default). */
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.core.Direction direction) {
 		return 0;

@@ -64,6 +64,18 @@ public class BlockState {
 		return owner.m_7898_(this, level, pos);
 	}
 
+	/**
+	 * updateNeighbourShapes: each neighbour re-checks its shape against this state and breaks if it
+	 * turns to air. The host's Level.setBlock runs it after the neighbour updates unless flag 16 is set.
+	 */
+	public void updateNeighbourShapes(net.minecraft.world.level.LevelAccessor level, BlockPos pos, int flags) {
+		for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values()) {
+			BlockPos n = pos.m_121945_(d);
+			BlockState neighbour = level.m_8055_(n);
+			Block.updateOrDestroy(neighbour, neighbour.m_60734_().m_7417_(neighbour, d.m_122424_(), this, level, n, pos), level, n, flags);
+		}
+	}
+
 	/** hasProperty. */
 	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
 		return values.containsKey(property);
