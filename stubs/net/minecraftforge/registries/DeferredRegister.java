@@ -45,7 +45,9 @@ public class DeferredRegister<T> {
 		return ret;
 	}
 
+	/** Listens for its registry's RegisterEvent on the mod bus; a registry the host lacks is made here. */
 	public void register(IEventBus bus) {
+		RegistryManager.ACTIVE.getRegistry(registryKey);
 		bus.register(new Object() {
 			@SubscribeEvent
 			public void onRegister(RegisterEvent event) {

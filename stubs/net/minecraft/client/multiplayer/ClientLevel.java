@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -17,11 +18,26 @@ public class ClientLevel extends Level {
 		super(Level.f_46430_, true);
 	}
 
-	/** Ticks the client's entities (the local player among them). */
+	/** Ticks the client's entities (the local player among them), then the blocks' display ticks. */
 	public void tick() {
 		gameTime++;
 		dayTime++;
 		tickEntities();
+		Player player = Minecraft.m_91087_().f_91074_;
+		if (player != null)
+			animateTick(player.m_20183_());
+	}
+
+	/** As the host: 667 random blocks within 16 of the player and 667 within 32 get animateTick. */
+	private void animateTick(BlockPos at) {
+		RandomSource random = m_213780_();
+		for (int i = 0; i < 667; i++) {
+			for (int range : new int[] { 16, 32 }) {
+				BlockPos pos = at.m_7918_(random.m_188503_(range) - random.m_188503_(range), random.m_188503_(range) - random.m_188503_(range), random.m_188503_(range) - random.m_188503_(range));
+				BlockState state = m_8055_(pos);
+				state.m_60734_().m_214162_(state, this, pos, random);
+			}
+		}
 	}
 
 	/**

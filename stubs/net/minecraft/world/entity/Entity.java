@@ -15,6 +15,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -319,11 +320,30 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6075_();
 	}
 
-	/** baseTick(): counts ticks and burns down fire. */
+	/**
+	 * baseTick(): counts ticks and burns down fire; on the server, as the host's move does, the
+	 * block under an entity on the ground gets stepOn and each block its box is inside entityInside.
+	 */
 	public void m_6075_() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (f_19853_ == null || f_19853_.f_46443_)
+			return;
+		BlockPos at = m_20183_();
+		if (onGround) {
+			BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+			f_19853_.m_8055_(below).m_60734_().m_141947_(f_19853_, below, f_19853_.m_8055_(below), this);
+		}
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
+					BlockPos p = new BlockPos(bx, by, bz);
+					BlockState state = f_19853_.m_8055_(p);
+					if (state.m_60734_() != Blocks.f_50016_)
+						state.m_60734_().m_7892_(state, f_19853_, p, this);
+				}
 	}
 
 	/** Forge's getPersistentData(): this entity's own NBT, kept across its life. */
@@ -355,6 +375,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
 		return tag;
+	}
+
+	/** load(tag): position, Forge data and capabilities from a tag saveWithoutId wrote. */
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+		if (tag.m_128441_("ForgeCaps"))
+			deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
 
 	/** addAdditionalSaveData(tag): what subclasses add to the saved data. */

@@ -194,6 +194,8 @@ public abstract class Level implements LevelAccessor {
 		}
 		if ((flags & 1) != 0)
 			updateNeighboursAt(pos, oldBlock);
+		if ((flags & 16) == 0 && !f_46443_)
+			state.updateNeighbourShapes(this, pos, flags & -34);
 		return true;
 	}
 

@@ -25,7 +25,7 @@ public class OozeFluidBlock extends LiquidBlock {
 	public static final int TICK_RATE = 10;
 
 	public OozeFluidBlock() {
-		super(() -> EnlightenedEndModFluids.OOZE_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_60953_(s -> 10).replaceable());
+		super(() -> EnlightenedEndModFluids.OOZE_FLUID.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_60953_(s -> 10));
 	}
 
 	@Override
