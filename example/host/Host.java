@@ -36,7 +36,7 @@ public final class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 	public final ServerLevel level = new ServerLevel(server, Level.f_46430_);
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	public final Minecraft client = Minecraft.m_91087_();
 
 	public Host(Path configDir) throws Exception {
@@ -55,6 +55,11 @@ public final class Host {
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
 		server.m_6846_().addPlayer(player);
+	}
+
+	/** The player dies and respawns: the host makes a new player object in its place. */
+	public void respawn() {
+		player = server.m_6846_().m_11236_(player, false);
 	}
 
 	/** The player as a command source, with operator permission, as in a single-player world with cheats. */

@@ -291,9 +291,9 @@ public class EnlightenedEndModBlocks {
 	public static final RegistryObject<Block> INDIGO_STAIRS = REGISTRY.register("indigo_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f)));
 	public static final RegistryObject<Block> INDIGO_STEM = REGISTRY.register("indigo_stem", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f)));
 	public static final RegistryObject<Block> INDIGO_TRAPDOOR = REGISTRY.register("indigo_trapdoor", () -> new TrapDoorBlock(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f).m_60955_(), BlockSetType.f_271198_));
-	public static final RegistryObject<Block> INFERNAL_BISMUTH_SHEETS = REGISTRY.register("infernal_bismuth_sheets", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60966_()));
-	public static final RegistryObject<Block> INFERNAL_BISMUTH_SHEET_SLAB = REGISTRY.register("infernal_bismuth_sheet_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60966_()));
-	public static final RegistryObject<Block> INFERNAL_BISMUTH_SHEET_STAIRS = REGISTRY.register("infernal_bismuth_sheet_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60966_()));
+	public static final RegistryObject<Block> INFERNAL_BISMUTH_SHEETS = REGISTRY.register("infernal_bismuth_sheets", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> INFERNAL_BISMUTH_SHEET_SLAB = REGISTRY.register("infernal_bismuth_sheet_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> INFERNAL_BISMUTH_SHEET_STAIRS = REGISTRY.register("infernal_bismuth_sheet_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> INFESTED_END_STONE = REGISTRY.register("infested_end_stone", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> IRIDESCENT_BISMUTH_BLOCK = REGISTRY.register("iridescent_bismuth_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> IRIDESCENT_BISMUTH_GLASS = REGISTRY.register("iridescent_bismuth_glass", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.3f, 0.3f).m_60955_()));
