@@ -14,6 +14,7 @@ public class Items {
 	/** BUCKET: the empty bucket */
 	public static final Item f_42446_ = register("bucket", new BucketItem(net.minecraft.world.level.material.Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	/** GLASS_BOTTLE */
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	/** LEATHER_HELMET / LEATHER_CHESTPLATE / LEATHER_LEGGINGS / LEATHER_BOOTS */
 	public static final Item f_42407_ = register("leather_helmet", new Item(new Item.Properties().m_41503_(55)));

@@ -1,6 +1,9 @@
 package net.mcreator.enlightened_end;
 
 import host.Host;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.mcreator.enlightened_end.block.entity.CeruleanVineTipBlockEntity;
 import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.minecraft.core.BlockPos;
@@ -88,9 +91,10 @@ class PlantBlocksTest {
 		set(3300, 150, 3300, EnlightenedEndModBlocks.UNDERLILY.get());
 		BlockState state = level.m_8055_(pos);
 		BonemealableBlock underlily = (BonemealableBlock) state.m_60734_();
-		assertTrue(underlily.m_7370_(level, pos, state, false));
-		assertTrue(underlily.m_214167_(level, level.f_46441_, pos, state));
-		underlily.m_214148_(level, level.f_46441_, pos, state);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_, 2));
+		host.run("use 3300 150 3300");
+		assertEquals(1, host.player.m_21205_().m_41613_());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		Block below = at(3300, 149, 3300);
 		assertTrue(below == EnlightenedEndModBlocks.CRADLING_FLOWER.get() || below == EnlightenedEndModBlocks.CERULEAN_GRASS.get(), below.toString());
 		assertFalse(underlily.m_7370_(level, pos, state, false), "no bone meal with the space below taken");

@@ -22,6 +22,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -217,7 +218,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * attack(target): a melee hit for the attack damage attribute plus the held tool's damage; on
+	 * attack(target): a melee hit for the attack damage attribute plus the held tool's or sword's damage; on
 	 * a living target that took it, the held item's hurtEnemy runs.
 	 */
 	public void m_5706_(Entity target) {
@@ -225,6 +226,8 @@ public abstract class Player extends LivingEntity {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		if (stack.m_41720_() instanceof DiggerItem tool)
 			damage += tool.m_43299_();
+		else if (stack.m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
 		boolean hurt = target.m_6469_(new DamageSource(DamageTypes.f_268566_, this, this), damage);
 		if (hurt && target instanceof LivingEntity living && !stack.m_41619_()) {
 			stack.m_41640_(living, this);
