@@ -6,6 +6,7 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -28,6 +29,8 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui();
 	/** particleEngine. */
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	/** entityModels: the model layers, registered as the client starts. */
+	private final EntityModelSet entityModels = new EntityModelSet();
 	/** font. */
 	public final Font f_91062_ = new Font();
 	/** The server this client plays on, in the same process; its first player is this client's. */
@@ -44,6 +47,11 @@ public class Minecraft {
 	/** getWindow(). */
 	public Window m_91268_() {
 		return window;
+	}
+
+	/** getEntityModels(). */
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	/** getSingleplayerServer(). */

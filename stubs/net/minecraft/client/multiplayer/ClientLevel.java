@@ -4,6 +4,7 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -11,6 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+
+import java.util.Random;
 
 /** The client's copy of the level (the End): it shows particles and plays sounds. */
 public class ClientLevel extends Level {
@@ -71,6 +74,28 @@ public class ClientLevel extends Level {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		recordAt("sound", sound == null ? null : sound.m_11660_(), x, y, z);
 	}
+
+	/**
+	 * A level particles packet the server sends to a player (ServerLevel.sendParticles); only the
+	 * client's own player's reach this client, in the dimension it shows. As the host's
+	 * handleParticleEvent: with count 0 one particle moving speed x (dx, dy, dz), else count
+	 * particles spread by a gaussian of (dx, dy, dz), each moving a gaussian x speed. The server
+	 * recorded the send; the client only creates them.
+	 */
+	public static void receiveParticles(ServerPlayer to, ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		Minecraft mc = Minecraft.f_90981_;
+		if (mc == null || mc.f_91073_ == null || mc.m_91092_() == null || mc.m_91092_().m_6846_().m_11314_().indexOf(to) != 0 || mc.f_91073_.m_46472_() != to.m_9236_().m_46472_())
+			return;
+		if (count == 0) {
+			mc.f_91061_.m_107370_(particle, x, y, z, speed * dx, speed * dy, speed * dz);
+			return;
+		}
+		for (int i = 0; i < count; i++)
+			mc.f_91061_.m_107370_(particle, x + GAUSSIAN.nextGaussian() * dx, y + GAUSSIAN.nextGaussian() * dy, z + GAUSSIAN.nextGaussian() * dz, GAUSSIAN.nextGaussian() * speed,
+					GAUSSIAN.nextGaussian() * speed, GAUSSIAN.nextGaussian() * speed);
+	}
+
+	private static final Random GAUSSIAN = new Random();
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {

@@ -46,6 +46,11 @@ public class ParticleEngine {
 		return particle;
 	}
 
+	/** The live particles, oldest first. */
+	public List<Particle> particles() {
+		return java.util.Collections.unmodifiableList(particles);
+	}
+
 	/** tick(): ticks each particle and drops the ones no longer alive. */
 	public void m_107388_() {
 		for (Particle particle : new ArrayList<>(particles))

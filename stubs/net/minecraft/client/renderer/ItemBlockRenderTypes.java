@@ -3,8 +3,19 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.material.Fluid;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** The layer each fluid is drawn in (nothing is drawn; the choice is kept). */
 public class ItemBlockRenderTypes {
-	/** The layer a fluid is drawn in: a no-op, nothing is drawn. */
+	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUID_LAYERS.put(fluid, type);
+	}
+
+	/** The layer set for a fluid, null when none was (the host then draws it solid). */
+	public static RenderType getRenderLayer(Fluid fluid) {
+		return FLUID_LAYERS.get(fluid);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -19,6 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.phys.Vec3;
 
 /** The server's level: ticks time, scheduled and random block ticks, and entities. */
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -111,9 +113,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		tickEntities();
 	}
 
-	/** sendParticles(type, x, y, z, count, dx, dy, dz, speed): shown to the players; returns how many players got them. */
+	/** sendParticles(type, x, y, z, count, dx, dy, dz, speed): sent to the players within 32 blocks; returns how many got them. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		recordAt("particle", particle.m_6012_().id(), x, y, z);
-		return m_6907_().size();
+		int sent = 0;
+		for (ServerPlayer player : m_6907_())
+			if (player.m_20238_(new Vec3(x, y, z)) < 32 * 32) {
+				ClientLevel.receiveParticles(player, particle, x, y, z, count, dx, dy, dz, speed);
+				sent++;
+			}
+		return sent;
 	}
 }

@@ -29,6 +29,11 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
+	/** A copy, as a potion gives its drinker. */
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+	}
+
 	/** getEffect() */
 	public MobEffect m_19544_() {
 		return effect;

@@ -23,7 +23,8 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 /**
  * Position, motion, rotation and bounding box, removal, fire and freezing, Forge's persistent data
- * and capabilities (attached through AttachCapabilitiesEvent). The stand-in has no physics: motion is kept as set, position moves only when set.
+ * and capabilities (attached through AttachCapabilitiesEvent). Motion moves only what calls move
+ * (mobs as they travel); every block that is not air collides as a whole cube.
  */
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
@@ -207,6 +208,46 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20280_(Entity e) {
 		return m_20238_(e.m_20182_());
+	}
+
+	/**
+	 * move(delta): moves by delta, y first, then x, then z, each stopped at the first block it
+	 * would enter; landing sets onGround and ends the fall, a blocked axis loses its motion.
+	 */
+	public void move(Vec3 delta) {
+		double dy = clip(1, delta.f_82480_);
+		y += dy;
+		double dx = clip(0, delta.f_82479_);
+		x += dx;
+		double dz = clip(2, delta.f_82481_);
+		z += dz;
+		onGround = delta.f_82480_ < 0 && dy != delta.f_82480_;
+		if (onGround || dy < 0)
+			f_19789_ = onGround ? 0 : f_19789_ - (float) dy;
+		m_20334_(dx != delta.f_82479_ ? 0 : motion.f_82479_, dy != delta.f_82480_ ? 0 : motion.f_82480_, dz != delta.f_82481_ ? 0 : motion.f_82481_);
+	}
+
+	/** How far the box may go along axis (0 x, 1 y, 2 z) up to amount before a block stops it. */
+	private double clip(int axis, double amount) {
+		if (amount == 0)
+			return 0;
+		AABB b = m_20191_();
+		double[] lo = { b.f_82288_, b.f_82289_, b.f_82290_ }, hi = { b.f_82291_, b.f_82292_, b.f_82293_ };
+		int a1 = axis == 0 ? 1 : 0, a2 = axis == 2 ? 1 : 2;
+		int step = amount > 0 ? 1 : -1;
+		int first = amount > 0 ? (int) Math.ceil(hi[axis] - 1.0E-7) : (int) Math.floor(lo[axis] + 1.0E-7) - 1;
+		int last = amount > 0 ? (int) Math.ceil(hi[axis] + amount) - 1 : (int) Math.floor(lo[axis] + amount);
+		for (int c = first; step > 0 ? c <= last : c >= last; c += step)
+			for (int i = (int) Math.floor(lo[a1] + 1.0E-7); i <= (int) Math.floor(hi[a1] - 1.0E-7); i++)
+				for (int j = (int) Math.floor(lo[a2] + 1.0E-7); j <= (int) Math.floor(hi[a2] - 1.0E-7); j++) {
+					int[] p = new int[3];
+					p[axis] = c;
+					p[a1] = i;
+					p[a2] = j;
+					if (!f_19853_.m_46859_(new BlockPos(p[0], p[1], p[2])))
+						return amount > 0 ? c - hi[axis] : c + 1 - lo[axis];
+				}
+		return amount;
 	}
 
 	/** discard() / isRemoved() / isAlive() */

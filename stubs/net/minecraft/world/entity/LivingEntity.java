@@ -268,12 +268,14 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** tick(): Forge's LivingTickEvent (cancelable), the base tick, then the item in use counts down. */
+	/** tick(): Forge's LivingTickEvent (cancelable), the base tick, then the item in use counts down, then aiStep. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (!m_213877_())
+			m_8107_();
 		if (!m_9236_().m_5776_())
 			collectEquipmentChanges();
 		if (m_6117_()) {
@@ -282,6 +284,10 @@ public abstract class LivingEntity extends Entity {
 			else if (--useItemRemaining <= 0 && !m_9236_().m_5776_())
 				m_8095_();
 		}
+	}
+
+	/** aiStep(): mobs think and travel here; a player moves as its client says, so nothing by default. */
+	public void m_8107_() {
 	}
 
 	/** collectEquipmentChanges(): a changed slot swaps the old stack's attribute modifiers for the new one's. */
@@ -314,8 +320,11 @@ public abstract class LivingEntity extends Entity {
 			f_19802_--;
 		if (dead || health <= 0)
 			tickDeath();
-		if (!m_9236_().m_5776_())
+		if (!m_9236_().m_5776_()) {
 			m_21217_();
+			// Out of powder snow (the stand-in has none) frozen ticks thaw by 2 a tick, as the host's aiStep.
+			m_146917_(Math.max(0, m_146888_() - 2));
+		}
 	}
 
 	/** setYBodyRot / setYHeadRot */

@@ -10,8 +10,9 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.Vec3;
 
-/** A living entity with goals. The stand-in keeps the goals but runs no AI. */
+/** A living entity with goals, run each tick, that falls and moves by its motion. */
 public abstract class Mob extends LivingEntity {
 	/** goalSelector / targetSelector */
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -42,7 +43,29 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	/** setNoAi / isNoAi */
+	/**
+	 * aiStep(): on the server the target goals then the other goals run, then the mob travels:
+	 * it moves by its motion, falls under gravity (0.08, drag 0.98), slows on the ground, and
+	 * leaves the level when it falls 64 below the world.
+	 */
+	@Override
+	public void m_8107_() {
+		if (m_9236_().m_5776_())
+			return;
+		if (!noAi) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+		Vec3 m = m_20184_();
+		move(m);
+		m = m_20184_();
+		double friction = m_20096_() ? 0.546 : 0.91;
+		m_20334_(m.f_82479_ * friction, (m.f_82480_ - (m_20068_() ? 0 : 0.08)) * 0.98, m.f_82481_ * friction);
+		if (m_20186_() < -64)
+			m_146870_();
+	}
+
+	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
@@ -52,7 +75,7 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	/** getTarget() / setTarget: only set from outside, the stand-in having no AI to pick one. */
+	/** getTarget() / setTarget */
 	public LivingEntity m_5448_() {
 		return target;
 	}

@@ -16,6 +16,8 @@ public class Items {
 	/** GLASS_BOTTLE */
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	/** POTION: a bottle whose "Potion" tag names its potion */
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	/** LEATHER_HELMET / LEATHER_CHESTPLATE / LEATHER_LEGGINGS / LEATHER_BOOTS */
 	public static final Item f_42407_ = register("leather_helmet", new Item(new Item.Properties().m_41503_(55)));
 	public static final Item f_42408_ = register("leather_chestplate", new Item(new Item.Properties().m_41503_(80)));

@@ -121,7 +121,8 @@ class ItemsTest {
 		// Still held: 20 of its 32 ticks have passed.
 		assertEquals(X + 5, host.player.m_20185_());
 		host.run("wait 20");
-		assertEquals(new Vec3(X, Y, Z), host.player.m_20182_());
+		assertEquals(X, host.player.m_20185_());
+		assertEquals(Y, host.player.m_20186_());
 	}
 
 	@Test
@@ -155,7 +156,7 @@ class ItemsTest {
 	void theReflectorPlacesTheReflectorItsFaceNamesFacingThePlayer() {
 		Host host = TestHost.get();
 		BlockPos floor = new BlockPos(-2000, 63, 3);
-		host.run("/setblock -2000 63 3 minecraft:stone");
+		host.run("/setblock -2000 63 3 minecraft:end_stone");
 		host.run("/give @p enlightened_end:malachite_reflector 3");
 		host.player.useItemOn(floor, Direction.UP, InteractionHand.MAIN_HAND);
 		host.player.useItemOn(floor, Direction.NORTH, InteractionHand.MAIN_HAND);

@@ -12,4 +12,9 @@ public class Potion {
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
 	}
+
+	/** getEffects(): shared by every bottle, so a drinker gets copies. */
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
 }

@@ -17,6 +17,15 @@ public class PathNavigation {
 		return true;
 	}
 
+	/** isDone() / stop() */
+	public boolean m_26571_() {
+		return target == null;
+	}
+
+	public void m_26573_() {
+		target = null;
+	}
+
 	/** The point last asked for, or null. */
 	public Vec3 getTargetPos() {
 		return target;
