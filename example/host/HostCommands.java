@@ -16,11 +16,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -149,9 +152,13 @@ final class HostCommands {
 
 	private static int summon(CommandContext<CommandSourceStack> ctx, Vec3 at) throws CommandSyntaxException {
 		EntityType<?> type = Id.get(ctx, "entity", ForgeRegistries.ENTITY_TYPES);
-		Entity e = type.m_20615_(ctx.getSource().m_81372_());
+		ServerLevel level = ctx.getSource().m_81372_();
+		Entity e = type.m_20615_(level);
 		e.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-		ctx.getSource().m_81372_().m_7967_(e);
+		// As the host's summon: a mob summoned without data finalizes its spawn before it joins the level.
+		if (e instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(e.m_20183_()), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(e);
 		say(ctx, "Summoned new " + ForgeRegistries.ENTITY_TYPES.getKey(type));
 		return 1;
 	}

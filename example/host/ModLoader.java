@@ -10,7 +10,15 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -33,7 +41,9 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 /**
@@ -53,8 +63,10 @@ public final class ModLoader {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Creates the host registries first, in the host's order (blocks, fluids, items, ...).
+		// Creates the host registries first, in the host's order (blocks, fluids, items, ...), with
+		// the vanilla entries the mod looks up by id.
 		ForgeRegistries.BLOCKS.getRegistryKey();
+		SoundEvents.bootstrap();
 		List<Class<?>> classes = scan(modPackage);
 		for (Class<?> c : classes) {
 			Mod mod = c.getAnnotation(Mod.class);
@@ -73,11 +85,18 @@ public final class ModLoader {
 			loadConfig(config, configDir);
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries())
 			modBus.post(new RegisterEvent(registry));
+		// Forge's attribute events, once the types exist: each living type's supplier, then the attributes mods add to types.
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers = new HashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(suppliers));
+		suppliers.forEach(DefaultAttributes::put);
+		Map<EntityType<? extends LivingEntity>, List<Attribute>> added = new HashMap<>();
+		modBus.post(new EntityAttributeModificationEvent(added));
+		added.forEach((type, attributes) -> attributes.forEach(a -> DefaultAttributes.add(type, a)));
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new FMLClientSetupEvent());
 		// The client's own registration events, as the client posts them while it starts.
 		Minecraft client = Minecraft.m_91087_();
-		EntityModelSet models = new EntityModelSet();
+		EntityModelSet models = client.m_167973_();
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models));

@@ -318,11 +318,14 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	/** explode(source, x, y, z, radius, interaction): shown and heard; the stand-in breaks nothing. */
+	/** explode(source, x, y, z, radius, interaction): on the server it hurts and breaks (see Explosion); shown and heard. */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		if (!f_46443_)
+			explosion.explode(this);
 		recordAt("sound", "minecraft:entity.generic.explode", x, y, z);
 		recordAt("particle", "minecraft:explosion_emitter", x, y, z);
-		return new Explosion(source, x, y, z, radius, interaction);
+		return explosion;
 	}
 
 	public enum ExplosionInteraction {

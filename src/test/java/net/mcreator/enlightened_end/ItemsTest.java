@@ -3,12 +3,14 @@ package net.mcreator.enlightened_end;
 import host.Host;
 import net.mcreator.enlightened_end.entity.HeliumBubbleEntity;
 import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
+import net.mcreator.enlightened_end.init.EnlightenedEndModEntities;
 import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
 import net.mcreator.enlightened_end.init.EnlightenedEndModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -31,9 +33,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class ItemsTest {
 	static final double X = -2000.5, Y = 64, Z = 0.5;
 
-	/** Each job starts, and leaves the player, at its own spot with an empty inventory and no effects. */
-	@BeforeEach
+	/** Each job starts at its own spot, and leaves the player where the host put it, with an empty inventory and no effects. */
 	@AfterEach
+	void restore() {
+		reset();
+		TestHost.get().player.m_6021_(0.5, 64, 0.5);
+	}
+
+	@BeforeEach
 	void reset() {
 		Host host = TestHost.get();
 		RadiationTest.clearInventory(host);
@@ -52,6 +59,14 @@ class ItemsTest {
 		host.tick(1);
 	}
 
+	/** A new entity of the type, two blocks in front of the player (who looks south). */
+	static <T extends Entity> T inFront(Host host, EntityType<T> type) {
+		T entity = type.m_20615_(host.level);
+		entity.m_6034_(X, Y, Z + 2);
+		host.level.m_7967_(entity);
+		return entity;
+	}
+
 	@Test
 	void eatingRawStalkerAddsItsRadiation() {
 		Host host = TestHost.get();
@@ -68,9 +83,9 @@ class ItemsTest {
 	@Test
 	void theRootingBladeRootsWhatItHits() {
 		Host host = TestHost.get();
-		host.run("/summon enlightened_end:stalker " + X + " " + Y + " " + (Z + 2));
-		LivingEntity target = (LivingEntity) host.level.m_6443_(Entity.class, new AABB(X - 1, Y - 1, Z + 1, X + 1, Y + 2, Z + 3), e -> e != host.player).get(0);
 		host.run("/give @p enlightened_end:rooting_blade");
+		// Added just before the action, as mobs move when the level ticks.
+		LivingEntity target = inFront(host, EnlightenedEndModEntities.STALKER.get());
 		host.run("attack");
 		// Hurt, worn by one, and rooted for 40 ticks, 20 of which have passed.
 		assertTrue(target.m_21223_() < target.m_21233_());
@@ -128,9 +143,8 @@ class ItemsTest {
 	@Test
 	void bottlingAHeliumBubbleGivesAHeliumBottle() {
 		Host host = TestHost.get();
-		host.run("/summon enlightened_end:helium_bubble " + X + " " + (Y + 1) + " " + (Z + 2));
-		HeliumBubbleEntity bubble = host.level.m_6443_(HeliumBubbleEntity.class, new AABB(X - 1, Y, Z + 1, X + 1, Y + 3, Z + 3), e -> true).get(0);
 		host.run("/give @p minecraft:glass_bottle 2");
+		HeliumBubbleEntity bubble = inFront(host, EnlightenedEndModEntities.HELIUM_BUBBLE.get());
 		host.run("use entity");
 		assertTrue(bubble.m_213877_());
 		assertEquals(1, host.player.m_21205_().m_41613_());
@@ -158,7 +172,8 @@ class ItemsTest {
 		BlockPos floor = new BlockPos(-2000, 63, 3);
 		host.run("/setblock -2000 63 3 minecraft:end_stone");
 		host.run("/give @p enlightened_end:malachite_reflector 3");
-		host.player.useItemOn(floor, Direction.UP, InteractionHand.MAIN_HAND);
+		// On the top face, then the north and bottom ones.
+		host.run("use -2000 63 3");
 		host.player.useItemOn(floor, Direction.NORTH, InteractionHand.MAIN_HAND);
 		host.player.useItemOn(floor, Direction.DOWN, InteractionHand.MAIN_HAND);
 		BlockState up = host.level.m_8055_(floor.m_7918_(0, 1, 0)), side = host.level.m_8055_(floor.m_7918_(0, 0, -1)), down = host.level.m_8055_(floor.m_7918_(0, -1, 0));

@@ -4,10 +4,12 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
+import net.mcreator.enlightened_end.procedures.MalachitePanelHorizontalOnBlockHitByProjectileProcedure;
 import net.mcreator.enlightened_end.procedures.MalachiteReflectorHorizontalChangedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -23,6 +25,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -147,5 +150,12 @@ public class MalachiteReflectorHorizontalOnBlock extends Block {
 		// update came in.
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		MalachiteReflectorHorizontalChangedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+	}
+
+	@Override
+	public void m_5581_(Level world, BlockState blockstate, BlockHitResult hit, Projectile entity) {
+		// A projectile that hits the reflector is handed to the panel procedure with the hit block's
+		// position.
+		MalachitePanelHorizontalOnBlockHitByProjectileProcedure.execute(hit.m_82425_().m_123341_(), hit.m_82425_().m_123342_(), hit.m_82425_().m_123343_(), blockstate, entity);
 	}
 }

@@ -82,6 +82,10 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
 	}
 
+	/** onProjectileHit: a projectile hit the block (nothing by default). */
+	public void m_5581_(Level level, BlockState state, net.minecraft.world.phys.BlockHitResult hit, net.minecraft.world.entity.projectile.Projectile projectile) {
+	}
+
 	/** triggerEvent (block events). */
 	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
 		return false;
