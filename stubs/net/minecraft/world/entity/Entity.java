@@ -331,7 +331,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new DamageSources();
 	}
 
-	/** setMaxUpStep(height): how high the entity walks up; the stand-in does not move entities. */
+	/** setMaxUpStep(height): how high the entity walks up; the stand-in's move does not step up. */
 	public void m_274367_(float height) {
 	}
 
