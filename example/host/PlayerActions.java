@@ -51,6 +51,7 @@ final class PlayerActions {
 				HostLog.record("feedback", "Unknown key: " + w[1]);
 				return;
 			}
+			// The keyboard's press and release of the mapping's key.
 			key.m_7249_(true);
 			host.tick(1);
 			key.m_7249_(false);
