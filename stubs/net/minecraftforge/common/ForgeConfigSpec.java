@@ -35,10 +35,6 @@ public class ForgeConfigSpec {
 		return corrected;
 	}
 
-	public boolean isLoaded() {
-		return config != null;
-	}
-
 	public static class Builder {
 		private final List<String> currentPath = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
@@ -93,10 +89,6 @@ public class ForgeConfigSpec {
 			this.comment = comment;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
 		/** The loaded value; the default until the config file has been read. */
 		public T get() {
 			ForgeConfigSpec spec = parent.built;
@@ -104,10 +96,6 @@ public class ForgeConfigSpec {
 				return defaultValue;
 			T value = spec.config.get(path);
 			return value == null ? defaultValue : value;
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		public void set(T value) {

@@ -23,7 +23,4 @@ public final class HostLog {
 		return out;
 	}
 
-	public static synchronized List<String> peek() {
-		return new ArrayList<>(ENTRIES);
-	}
 }
