@@ -22,5 +22,4 @@ public final class HostLog {
 		ENTRIES.clear();
 		return out;
 	}
-
 }
