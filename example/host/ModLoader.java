@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -81,6 +82,7 @@ public final class ModLoader {
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		post(modBus, new FMLConstructModEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		for (ModConfig config : ModLoadingContext.get().getConfigs())
 			loadConfig(config, configDir);
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries())

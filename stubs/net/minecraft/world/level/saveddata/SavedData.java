@@ -19,9 +19,4 @@ public abstract class SavedData {
 	public boolean m_77764_() {
 		return dirty;
 	}
-
-	/** Called once saved. */
-	public void setClean() {
-		dirty = false;
-	}
 }
