@@ -252,10 +252,10 @@ class EffectsAndClientTest {
 			ModelLayerLocation location = layer(file.replace(".java", ""));
 			assertNotNull(client.m_167973_().m_171103_(location), file);
 		}
-		// A renderer for each entity type but the two bubbles, whose renderers this version lacks.
+		// A renderer for each entity type.
 		Map<EntityType<?>, ?> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(client.m_167973_()));
 		Set<String> without = EnlightenedEndModEntities.REGISTRY.getEntries().stream().filter(e -> !renderers.containsKey(e.get())).map(e -> e.getId().m_135815_()).collect(Collectors.toSet());
-		assertEquals(Set.of("helium_bubble", "xenon_bubble"), without);
+		assertEquals(Set.of(), without);
 		// The menu screen, the item property, the fluid layers.
 		assertTrue(MenuScreens.getScreenFactory(EnlightenedEndModMenus.NUCLEAR_FURNACE_SCREEN.get(), client, 0, null).isPresent());
 		assertNotNull(ItemProperties.m_117829_(EnlightenedEndModItems.EVERGLINT_MIRROR.get(), new ResourceLocation("enlightened_end:everglint_mirror_dimensiontype")));

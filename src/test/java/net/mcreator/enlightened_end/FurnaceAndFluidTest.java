@@ -183,6 +183,10 @@ class FurnaceAndFluidTest {
 		host.run("/setblock 5110 64 -5000 enlightened_end:ooze_fluid");
 		host.run("/setblock 5111 64 -5000 minecraft:water");
 		assertSame(EnlightenedEndModBlocks.PALEROCK.get(), blockAt(new BlockPos(5110, 64, -5000)));
+		// Water on the x-1 side counts as on every other side.
+		host.run("/setblock 5160 64 -5000 enlightened_end:ooze_fluid");
+		host.run("/setblock 5159 64 -5000 minecraft:water");
+		assertSame(EnlightenedEndModBlocks.PALEROCK.get(), blockAt(new BlockPos(5160, 64, -5000)));
 		host.run("/setblock 5120 64 -5000 enlightened_end:ooze_fluid");
 		host.run("/setblock 5121 64 -5000 minecraft:lava");
 		assertSame(EnlightenedEndModBlocks.VOID_SHALE.get(), blockAt(new BlockPos(5120, 64, -5000)));

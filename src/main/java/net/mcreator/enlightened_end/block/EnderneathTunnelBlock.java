@@ -8,8 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Marker without collision (ENDERNEATH_TUNNEL), placed by PlaceEnderneathPlantsProcedure: once
- * placed, it digs a tunnel upward lined with Enderneath blocks.
+ * Marker without collision (ENDERNEATH_TUNNEL): once placed, it digs a tunnel upward lined with
+ * Enderneath blocks. Only PlaceEnderneathPlantsProcedure places it, and only another version's
+ * leftover (EnderneathReplaceBlockProcedure) calls that, so nothing in this version places it.
  */
 public class EnderneathTunnelBlock extends Block {
 	public EnderneathTunnelBlock() {

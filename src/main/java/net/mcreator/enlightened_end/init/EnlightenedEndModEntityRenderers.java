@@ -10,11 +10,13 @@ import net.mcreator.enlightened_end.client.renderer.ExhausterRenderer;
 import net.mcreator.enlightened_end.client.renderer.FallingBouncelingNutRenderer;
 import net.mcreator.enlightened_end.client.renderer.FallingHeliosandRenderer;
 import net.mcreator.enlightened_end.client.renderer.FloatingElevibloomRenderer;
+import net.mcreator.enlightened_end.client.renderer.HeliumBubbleRenderer;
 import net.mcreator.enlightened_end.client.renderer.OozeBubbleRenderer;
 import net.mcreator.enlightened_end.client.renderer.RadiatorRenderer;
 import net.mcreator.enlightened_end.client.renderer.RinglingRenderer;
 import net.mcreator.enlightened_end.client.renderer.StalkerRenderer;
 import net.mcreator.enlightened_end.client.renderer.VoidLeviathanRenderer;
+import net.mcreator.enlightened_end.client.renderer.XenonBubbleRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -51,6 +53,8 @@ public class EnlightenedEndModEntityRenderers {
 		event.registerEntityRenderer(EnlightenedEndModEntities.DISTURBED_XENON_GAS.get(), DisturbedXenonGasRenderer::new);
 		event.registerEntityRenderer(EnlightenedEndModEntities.FALLING_HELIOSAND.get(), FallingHeliosandRenderer::new);
 		event.registerEntityRenderer(EnlightenedEndModEntities.OOZE_BUBBLE.get(), OozeBubbleRenderer::new);
+		event.registerEntityRenderer(EnlightenedEndModEntities.HELIUM_BUBBLE.get(), HeliumBubbleRenderer::new);
+		event.registerEntityRenderer(EnlightenedEndModEntities.XENON_BUBBLE.get(), XenonBubbleRenderer::new);
 		event.registerEntityRenderer(EnlightenedEndModEntities.RADIATOR.get(), RadiatorRenderer::new);
 		event.registerEntityRenderer(EnlightenedEndModEntities.EIDOLON.get(), EidolonRenderer::new);
 	}

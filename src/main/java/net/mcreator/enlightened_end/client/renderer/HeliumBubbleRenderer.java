@@ -1,0 +1,19 @@
+package net.mcreator.enlightened_end.client.renderer;
+
+import net.mcreator.enlightened_end.client.model.ModelHeliumBubble;
+import net.mcreator.enlightened_end.entity.HeliumBubbleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HeliumBubbleRenderer extends MobRenderer<HeliumBubbleEntity, ModelHeliumBubble<HeliumBubbleEntity>> {
+    public HeliumBubbleRenderer(EntityRendererProvider.Context context) {
+        // Half-block shadow under the bubble.
+        super(context, new ModelHeliumBubble<>(context.m_174023_(ModelHeliumBubble.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(HeliumBubbleEntity entity) {
+        return new ResourceLocation("enlightened_end:textures/entities/helium_bubble.png");
+    }
+}
