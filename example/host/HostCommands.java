@@ -1,6 +1,8 @@
 // Host example: the few host commands a player types to set a job up, as the host has them.
 package host;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -29,12 +31,19 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.function.Function;
 
 final class HostCommands {
@@ -174,12 +183,24 @@ final class HostCommands {
 		return n;
 	}
 
+	/** As the host's: the id names a configured feature, data/<ns>/worldgen/configured_feature/<path>.json; its type is the feature. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static int place(CommandContext<CommandSourceStack> ctx, Vec3 at) throws CommandSyntaxException {
-		Feature feature = Id.get(ctx, "feature", ForgeRegistries.FEATURES);
+		ResourceLocation id = ctx.getArgument("feature", Id.class).id();
+		JsonObject json;
+		try (InputStream in = HostCommands.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json")) {
+			if (in == null)
+				throw UNKNOWN.create(id);
+			json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		Feature feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
+		// The mod's features all take no configuration ("config": {}); the stand-in keeps no codecs to read another.
+		ConfiguredFeature configured = new ConfiguredFeature(feature, NoneFeatureConfiguration.f_67737_);
 		BlockPos pos = at(at);
-		boolean placed = feature.place(null, ctx.getSource().m_81372_(), ctx.getSource().m_81372_().m_213780_(), pos);
-		say(ctx, (placed ? "Placed " : "Failed to place ") + ForgeRegistries.FEATURES.getKey(feature) + " at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_());
+		boolean placed = configured.place(ctx.getSource().m_81372_(), ctx.getSource().m_81372_().m_213780_(), pos);
+		say(ctx, (placed ? "Placed " : "Failed to place ") + id + " at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_());
 		return placed ? 1 : 0;
 	}
 }

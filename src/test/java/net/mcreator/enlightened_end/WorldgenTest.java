@@ -25,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Features placed through /place feature, and the biome noise, each in its own part of the End (x, z near 1000). */
+/** Configured features (data/enlightened_end/worldgen/configured_feature) placed through /place feature, and the biome noise, each in its own part of the End (x, z near 1000). */
 class WorldgenTest {
 	private final Host host = TestHost.get();
 	private final ServerLevel level = host.level;
