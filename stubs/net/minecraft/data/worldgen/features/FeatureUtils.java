@@ -1,9 +1,7 @@
 // Stand-in for the host API (Minecraft 1.20.1, Forge 47, Brigadier): FeatureUtils, as the mod calls it.
 package net.minecraft.data.worldgen.features;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -19,15 +17,10 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class FeatureUtils {
-	/** The configured features registered so far, by id (what /place feature looks up). */
-	public static final Map<ResourceLocation, Holder<ConfiguredFeature<?, ?>>> CONFIGURED = new HashMap<>();
-
 	/** register(id, feature, config). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		Holder holder = new Holder.Reference<>(new ResourceLocation(id), new ConfiguredFeature<>(feature, config));
-		CONFIGURED.put(new ResourceLocation(id), holder);
-		return holder;
+		return new Holder.Reference(new ResourceLocation(id), new ConfiguredFeature<>(feature, config));
 	}
 
 	/** simplePatchConfiguration(feature, config, allowedOn, tries): 7 wide, 3 high; each try only into air, on one of allowedOn when that is not empty. */
