@@ -5,6 +5,7 @@ import com.mojang.blaze3d.shaders.FogShape;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.FogRenderer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.ViewportEvent;
@@ -19,7 +20,8 @@ final class ClientFrame {
 
 	/**
 	 * Fog colour and fog for the world (a canceled RenderFog keeps the handlers' distances, as the
-	 * host's renderer does; a change is recorded), then the HUD: what the overlays draw is recorded.
+	 * host's renderer does; a change is recorded), then the HUD and the open screen: what they draw
+	 * is recorded.
 	 */
 	static void render(Minecraft client) {
 		Camera camera = new Camera(client.f_91074_);
@@ -34,5 +36,7 @@ final class ClientFrame {
 		RenderGameOverlayEvent.Pre hud = new RenderGameOverlayEvent.Pre(new PoseStack(), 1.0f, client.m_91268_(), RenderGameOverlayEvent.ElementType.ALL);
 		if (!MinecraftForge.EVENT_BUS.post(hud))
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new PoseStack(), 1.0f, client.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+		if (client.f_91080_ != null)
+			client.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 1.0f);
 	}
 }

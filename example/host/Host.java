@@ -10,6 +10,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
@@ -86,10 +88,25 @@ public final class Host {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			follow();
 			client.f_91073_.tick();
 			client.m_91398_();
 			ClientFrame.render(client);
 		}
+	}
+
+	/**
+	 * As the host's sync: the client's player takes the server player's position, rotation and
+	 * motion, and a held or worn stack that changed.
+	 */
+	private void follow() {
+		LocalPlayer local = client.f_91074_;
+		local.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		local.m_5616_(player.f_20885_);
+		local.m_20256_(player.m_20184_());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (!ItemStack.m_41728_(local.m_6844_(slot), player.m_6844_(slot)))
+				local.m_8061_(slot, player.m_6844_(slot).m_41777_());
 	}
 
 	/** Sounds and particles of one kind are counted rather than listed one by one. */
@@ -106,7 +123,7 @@ public final class Host {
 		Host host = new Host(Path.of("config"));
 		host.tick(1);
 		summary(HostLog.drain()).forEach(System.out::println);
-		System.out.println("Loaded enlightened_end. Type a command (/give ...) or an action (use, attack, key <name>, wait <ticks>).");
+		System.out.println("Loaded enlightened_end. Type a command (/give ...) or an action (use, break, attack, click <slot>, sneak on|off, key <name>, wait <ticks>).");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			System.out.println("> " + line);

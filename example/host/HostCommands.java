@@ -113,12 +113,9 @@ final class HostCommands {
 						.then(Commands.m_82129_("seconds", IntegerArgumentType.integer(1, 1000000)).executes(ctx -> effect(ctx, IntegerArgumentType.getInteger(ctx, "seconds"), 0))
 								.then(Commands.m_82129_("amplifier", IntegerArgumentType.integer(0, 255))
 										.executes(ctx -> effect(ctx, IntegerArgumentType.getInteger(ctx, "seconds"), IntegerArgumentType.getInteger(ctx, "amplifier")))))))));
-		d.register(Commands.m_82127_("tp").requires(s -> s.m_6761_(2)).then(xyz(ctx -> {
-			Vec3 to = Coord.get(ctx);
-			ctx.getSource().m_81374_().m_6021_(to.f_82479_, to.f_82480_, to.f_82481_);
-			say(ctx, "Teleported to " + to.f_82479_ + ", " + to.f_82480_ + ", " + to.f_82481_);
-			return 1;
-		})));
+		d.register(Commands.m_82127_("tp").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("x", new Coord(false, 0)).then(Commands.m_82129_("y", new Coord(false, 0))
+				.then(Commands.m_82129_("z", new Coord(false, 0)).executes(ctx -> tp(ctx, false))
+						.then(Commands.m_82129_("yaw", new Coord(false, 0)).then(Commands.m_82129_("pitch", new Coord(false, 0)).executes(ctx -> tp(ctx, true))))))));
 		d.register(Commands.m_82127_("place").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("feature").then(Commands.m_82129_("feature", new Id(null))
 				.executes(ctx -> place(ctx, ctx.getSource().m_81371_())).then(xyz(ctx -> place(ctx, Coord.get(ctx)))))));
 		d.register(Commands.m_82127_("data").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("get")
@@ -172,6 +169,20 @@ final class HostCommands {
 		}
 		say(ctx, "Applied effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect) + " to " + n + " target(s)");
 		return n;
+	}
+
+	/** As the host's /tp: to the position, and with yaw and pitch (~ from the current ones; pitch kept within -90..90) facing that way. */
+	private static int tp(CommandContext<CommandSourceStack> ctx, boolean facing) throws CommandSyntaxException {
+		Vec3 to = Coord.get(ctx);
+		Entity e = ctx.getSource().m_81374_();
+		e.m_6021_(to.f_82479_, to.f_82480_, to.f_82481_);
+		if (facing) {
+			e.m_146922_((float) ctx.getArgument("yaw", Coord.class).of(e.m_146908_()));
+			e.m_146926_((float) Math.max(-90, Math.min(90, ctx.getArgument("pitch", Coord.class).of(e.m_146909_()))));
+			e.m_5616_(e.m_146908_());
+		}
+		say(ctx, "Teleported to " + to.f_82479_ + ", " + to.f_82480_ + ", " + to.f_82481_);
+		return 1;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -14,6 +14,8 @@ public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	/** slots */
 	public final List<Slot> f_38839_ = new ArrayList<>();
+	/** carried: the stack on the cursor */
+	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -62,13 +64,33 @@ public abstract class AbstractContainerMenu {
 		return moved;
 	}
 
+	/**
+	 * The host's left click on a slot (clicked, PICKUP): the carried stack goes into an empty slot
+	 * that takes it (as much as fits), or the slot's stack comes onto an empty cursor.
+	 */
+	public void clicked(int index, Player player) {
+		Slot slot = f_38839_.get(index);
+		if (!carried.m_41619_() && !slot.m_6657_() && slot.m_5857_(carried)) {
+			ItemStack put = carried.m_255036_(Math.min(carried.m_41613_(), slot.m_5866_(carried)));
+			carried.m_41774_(put.m_41613_());
+			slot.m_5852_(put);
+		} else if (carried.m_41619_() && slot.m_6657_()) {
+			carried = slot.m_7993_();
+			slot.m_5852_(ItemStack.f_41583_);
+		}
+	}
+
 	/** stillValid(player) */
 	public abstract boolean m_6875_(Player player);
 
 	/** quickMoveStack(player, slot): shift-click. */
 	public abstract ItemStack m_7648_(Player player, int slot);
 
-	/** removed(player): the menu was closed. */
+	/** removed(player): the menu was closed; the carried stack goes back to the player. */
 	public void m_6877_(Player player) {
+		player.m_150109_().m_36054_(carried);
+		if (!carried.m_41619_())
+			player.m_36176_(carried, false);
+		carried = ItemStack.f_41583_;
 	}
 }

@@ -121,6 +121,21 @@ class FurnaceAndFluidTest {
 	}
 
 	@Test
+	void fuelClickedIntoTheFurnaceBurns() {
+		NuclearFurnaceBlockEntity furnace = furnaceAt(new BlockPos(5050, 64, -5000));
+		RadiationTest.clearInventory(host);
+		host.run("/give @p enlightened_end:pure_radium");
+		host.run("use 5050 64 -5000");
+		// Menu slot 34 is the first hotbar slot: the radium onto the cursor, then into the fuel slot.
+		host.run("click 34");
+		host.run("click 0");
+		assertTrue(furnace.getFuelTime() > NuclearFurnaceBlockEntity.BURN_TIME - 20, "fuelTime " + furnace.getFuelTime());
+		assertTrue(host.player.m_150109_().m_8020_(0).m_41619_());
+		Minecraft.m_91087_().m_91152_(null);
+		host.player.m_6915_();
+	}
+
+	@Test
 	void theScreenDrawsItsTexturesAndLabelsAndTheFuelIndicatorFollowsTheCheck() {
 		BlockPos pos = new BlockPos(5030, 64, -5000);
 		NuclearFurnaceBlockEntity furnace = furnaceAt(pos);

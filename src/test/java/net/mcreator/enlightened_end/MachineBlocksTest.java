@@ -169,6 +169,24 @@ class MachineBlocksTest {
 		host.player.m_150110_().f_35937_ = creative;
 	}
 
+	@Test
+	void breakingTheAdamantiteNodeGrantsItsAdvancement() {
+		host.run("/setblock -3000 70 -3250 enlightened_end:adamantite_node");
+		List<String> out = host.run("break -3000 70 -3250");
+		assertTrue(level.m_46859_(new BlockPos(-3000, 70, -3250)));
+		assertTrue(out.contains("chat: Dev has made the advancement [enlightened_end:adamantite_chunk_advancement]"), out.toString());
+	}
+
+	@Test
+	void breakingTheSuperheatedPotSetsWhatIsNearOnFire() {
+		host.run("/setblock -3000 70 -3260 enlightened_end:superheated_pot");
+		ItemEntity near = new ItemEntity(level, -2996.5, 70.5, -3259.5, new ItemStack(EnlightenedEndModItems.MALACHITE.get()));
+		level.m_7967_(near);
+		host.run("break -3000 70 -3260");
+		assertTrue(near.m_6060_());
+		near.m_146870_();
+	}
+
 	/** Random-ticks the block at pos as the level does (a fixed-seed random), until it turns into another block. */
 	private BlockState weather(BlockPos pos, BlockState state) {
 		level.m_7731_(pos, state, 3);

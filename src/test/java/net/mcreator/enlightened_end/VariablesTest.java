@@ -3,7 +3,6 @@ package net.mcreator.enlightened_end;
 import host.Host;
 import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
 import net.mcreator.enlightened_end.network.EnlightenedEndModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -48,10 +47,8 @@ class VariablesTest {
 	@Test
 	void theDashKeyDashesOnceUntilTheCooldownEndsAndTheHudShowsTheCharge() {
 		Host host = TestHost.get();
-		Player client = Minecraft.m_91087_().f_91074_;
 		// The host shows the server player's worn armour on the client's player.
 		host.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(EnlightenedEndModItems.DASHING_LEGGINGS_LEGGINGS.get()));
-		client.m_8061_(EquipmentSlot.LEGS, new ItemStack(EnlightenedEndModItems.DASHING_LEGGINGS_LEGGINGS.get()));
 		vars(host.player).dashing_cooldown = 0;
 		host.player.m_146922_(0);
 		host.player.m_20334_(0, 0, 0);
@@ -65,6 +62,5 @@ class VariablesTest {
 		assertEquals(0, host.player.m_20184_().f_82481_);
 		assertTrue(vars(host.player).dashing_cooldown <= cooldown);
 		host.player.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
-		client.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
 	}
 }
