@@ -7,12 +7,16 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.Dynamic2CommandExceptionType;
 import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
+import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +31,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -34,11 +40,17 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryManager;
 
 import java.util.function.Function;
 
 final class HostCommands {
 	private static final DynamicCommandExceptionType UNKNOWN = new DynamicCommandExceptionType(id -> Component.m_237113_("Unknown id: " + id));
+	private static final DynamicCommandExceptionType NBT_EXPECTED = new DynamicCommandExceptionType(what -> Component.m_237113_("Expected " + what));
+	private static final Dynamic2CommandExceptionType LEVEL_TOO_HIGH = new Dynamic2CommandExceptionType((level, max) -> Component.m_237113_(level + " is higher than the maximum level of " + max + " supported by that enchantment"));
+	private static final SimpleCommandExceptionType NOTHING_ENCHANTED = new SimpleCommandExceptionType(
+			Component.m_237113_("Nothing changed. Targets either have no item in their hands or the enchantment could not be applied"));
+	private static final Dynamic2CommandExceptionType VOLUME_TOO_LARGE = new Dynamic2CommandExceptionType((max, n) -> Component.m_237113_("Too many blocks in the specified area (maximum " + max + ", specified " + n + ")"));
 
 	private HostCommands() {
 	}
@@ -58,6 +70,60 @@ final class HostCommands {
 			if (!registry.containsKey(id))
 				throw UNKNOWN.create(id);
 			return registry.getValue(id);
+		}
+	}
+
+	/** An item id and its NBT, as /give takes them: minecraft:potion{Potion:"enlightened_end:rooted_potion"}. */
+	record ItemInput(ResourceLocation id, CompoundTag tag) implements ArgumentType<ItemInput> {
+		@Override
+		public ItemInput parse(StringReader reader) throws CommandSyntaxException {
+			ResourceLocation id = new Id(null).parse(reader).id();
+			return new ItemInput(id, reader.canRead() && reader.peek() == '{' ? compound(reader) : null);
+		}
+
+		/** SNBT as the host reads it, for what CompoundTag holds: quoted or plain strings, ints, doubles (a '.' or 'd'), true/false and nested compounds. */
+		static CompoundTag compound(StringReader r) throws CommandSyntaxException {
+			CompoundTag tag = new CompoundTag();
+			r.skip();
+			while (spaces(r) && r.peek() != '}') {
+				String key = r.readString();
+				if (key.isEmpty())
+					throw NBT_EXPECTED.createWithContext(r, "key");
+				if (!spaces(r) || r.read() != ':')
+					throw NBT_EXPECTED.createWithContext(r, "':'");
+				spaces(r);
+				if (r.canRead() && r.peek() == '{') {
+					tag.m_128365_(key, compound(r));
+				} else if (r.canRead() && StringReader.isQuotedStringStart(r.peek())) {
+					tag.m_128359_(key, r.readString());
+				} else {
+					String v = r.readUnquotedString();
+					if (v.isEmpty())
+						throw NBT_EXPECTED.createWithContext(r, "value");
+					if (v.matches("-?\\d+"))
+						tag.m_128405_(key, Integer.parseInt(v));
+					else if (v.matches("-?(\\d+\\.?\\d*|\\.\\d+)[dD]?"))
+						tag.m_128347_(key, Double.parseDouble(v.replaceAll("[dD]$", "")));
+					else if (v.equals("true") || v.equals("false"))
+						tag.m_128379_(key, v.equals("true"));
+					else
+						tag.m_128359_(key, v);
+				}
+				if (spaces(r) && r.peek() == ',')
+					r.skip();
+				else if (!r.canRead() || r.peek() != '}')
+					throw NBT_EXPECTED.createWithContext(r, "'}'");
+			}
+			if (!r.canRead())
+				throw NBT_EXPECTED.createWithContext(r, "'}'");
+			r.skip();
+			return tag;
+		}
+
+		private static boolean spaces(StringReader r) {
+			while (r.canRead() && r.peek() == ' ')
+				r.skip();
+			return r.canRead();
 		}
 	}
 
@@ -96,7 +162,7 @@ final class HostCommands {
 
 	static void register(CommandDispatcher<CommandSourceStack> d) {
 		d.register(Commands.m_82127_("give").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("targets", EntityArgument.m_91470_())
-				.then(Commands.m_82129_("item", new Id(null)).executes(ctx -> give(ctx, 1))
+				.then(Commands.m_82129_("item", new ItemInput(null, null)).executes(ctx -> give(ctx, 1))
 						.then(Commands.m_82129_("count", IntegerArgumentType.integer(1)).executes(ctx -> give(ctx, IntegerArgumentType.getInteger(ctx, "count")))))));
 		d.register(Commands.m_82127_("setblock").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("x", new Coord(false, 0)).then(Commands.m_82129_("y", new Coord(false, 0))
 				.then(Commands.m_82129_("z", new Coord(false, 0)).then(Commands.m_82129_("block", new Id(null)).executes(ctx -> {
@@ -113,12 +179,18 @@ final class HostCommands {
 						.then(Commands.m_82129_("seconds", IntegerArgumentType.integer(1, 1000000)).executes(ctx -> effect(ctx, IntegerArgumentType.getInteger(ctx, "seconds"), 0))
 								.then(Commands.m_82129_("amplifier", IntegerArgumentType.integer(0, 255))
 										.executes(ctx -> effect(ctx, IntegerArgumentType.getInteger(ctx, "seconds"), IntegerArgumentType.getInteger(ctx, "amplifier")))))))));
+		d.register(Commands.m_82127_("enchant").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("targets", EntityArgument.m_91460_())
+				.then(Commands.m_82129_("enchantment", new Id(null)).executes(ctx -> enchant(ctx, 1))
+						.then(Commands.m_82129_("level", IntegerArgumentType.integer(0)).executes(ctx -> enchant(ctx, IntegerArgumentType.getInteger(ctx, "level")))))));
 		d.register(Commands.m_82127_("tp").requires(s -> s.m_6761_(2)).then(xyz(ctx -> {
 			Vec3 to = Coord.get(ctx);
 			ctx.getSource().m_81374_().m_6021_(to.f_82479_, to.f_82480_, to.f_82481_);
 			say(ctx, "Teleported to " + to.f_82479_ + ", " + to.f_82480_ + ", " + to.f_82481_);
 			return 1;
 		})));
+		d.register(Commands.m_82127_("fillbiome").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("x1", new Coord(false, 0)).then(Commands.m_82129_("y1", new Coord(false, 0))
+				.then(Commands.m_82129_("z1", new Coord(false, 0)).then(Commands.m_82129_("x2", new Coord(false, 0)).then(Commands.m_82129_("y2", new Coord(false, 0))
+						.then(Commands.m_82129_("z2", new Coord(false, 0)).then(Commands.m_82129_("biome", new Id(null)).executes(HostCommands::fillbiome)))))))));
 		d.register(Commands.m_82127_("place").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("feature").then(Commands.m_82129_("feature", new Id(null))
 				.executes(ctx -> place(ctx, ctx.getSource().m_81371_())).then(xyz(ctx -> place(ctx, Coord.get(ctx)))))));
 		d.register(Commands.m_82127_("data").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("get")
@@ -140,10 +212,16 @@ final class HostCommands {
 	}
 
 	private static int give(CommandContext<CommandSourceStack> ctx, int count) throws CommandSyntaxException {
-		Item item = Id.get(ctx, "item", ForgeRegistries.ITEMS);
+		ItemInput input = ctx.getArgument("item", ItemInput.class);
+		if (!ForgeRegistries.ITEMS.containsKey(input.id()))
+			throw UNKNOWN.create(input.id());
+		Item item = ForgeRegistries.ITEMS.getValue(input.id());
 		int n = 0;
 		for (Player p : EntityArgument.m_91477_(ctx, "targets")) {
-			ItemHandlerHelper.giveItemToPlayer(p, new ItemStack(item, count));
+			ItemStack stack = new ItemStack(item, count);
+			if (input.tag() != null)
+				stack.m_41751_(input.tag().m_6426_());
+			ItemHandlerHelper.giveItemToPlayer(p, stack);
 			n++;
 		}
 		say(ctx, "Gave " + count + " [" + ForgeRegistries.ITEMS.getKey(item) + "] to " + n + " player(s)");
@@ -163,6 +241,24 @@ final class HostCommands {
 		return 1;
 	}
 
+	/** As the host's /enchant: the item in each target's main hand, up to the enchantment's maximum level. */
+	private static int enchant(CommandContext<CommandSourceStack> ctx, int level) throws CommandSyntaxException {
+		Enchantment enchantment = Id.get(ctx, "enchantment", ForgeRegistries.ENCHANTMENTS);
+		if (level > enchantment.m_6586_())
+			throw LEVEL_TOO_HIGH.create(level, enchantment.m_6586_());
+		int n = 0;
+		for (Entity e : EntityArgument.m_91461_(ctx, "targets")) {
+			if (e instanceof LivingEntity living && !living.m_21205_().m_41619_()) {
+				living.m_21205_().m_41663_(enchantment, level);
+				n++;
+			}
+		}
+		if (n == 0)
+			throw NOTHING_ENCHANTED.create();
+		say(ctx, "Applied enchantment " + ForgeRegistries.ENCHANTMENTS.getKey(enchantment) + " to " + n + " target(s)");
+		return n;
+	}
+
 	private static int effect(CommandContext<CommandSourceStack> ctx, int seconds, int amplifier) throws CommandSyntaxException {
 		MobEffect effect = Id.get(ctx, "effect", ForgeRegistries.MOB_EFFECTS);
 		int n = 0;
@@ -172,6 +268,37 @@ final class HostCommands {
 		}
 		say(ctx, "Applied effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect) + " to " + n + " target(s)");
 		return n;
+	}
+
+	/** A corner of /fillbiome: x<n> y<n> z<n>. */
+	private static BlockPos corner(CommandContext<CommandSourceStack> ctx, String n) {
+		Vec3 at = ctx.getSource().m_81371_();
+		Function<String, Coord> c = name -> ctx.getArgument(name + n, Coord.class);
+		return at(new Vec3(c.apply("x").of(at.f_82479_), c.apply("y").of(at.f_82480_), c.apply("z").of(at.f_82481_)));
+	}
+
+	/**
+	 * As the host's /fillbiome: the box is taken in whole 4x4x4 biome cells, its corners rounded down to
+	 * a multiple of 4, and may span at most 32768 blocks; each block of those cells gets the biome.
+	 */
+	private static int fillbiome(CommandContext<CommandSourceStack> ctx) throws CommandSyntaxException {
+		IForgeRegistry<Biome> biomes = RegistryManager.ACTIVE.getRegistry(Registry.f_122885_);
+		Holder<Biome> biome = new Holder.Reference<>(ctx.getArgument("biome", Id.class).id(), Id.get(ctx, "biome", biomes));
+		BlockPos a = corner(ctx, "1"), b = corner(ctx, "2");
+		BlockPos from = new BlockPos(Math.min(a.m_123341_(), b.m_123341_()) & -4, Math.min(a.m_123342_(), b.m_123342_()) & -4, Math.min(a.m_123343_(), b.m_123343_()) & -4);
+		BlockPos to = new BlockPos(Math.max(a.m_123341_(), b.m_123341_()) & -4, Math.max(a.m_123342_(), b.m_123342_()) & -4, Math.max(a.m_123343_(), b.m_123343_()) & -4);
+		long volume = (long) (to.m_123341_() - from.m_123341_() + 1) * (to.m_123342_() - from.m_123342_() + 1) * (to.m_123343_() - from.m_123343_() + 1);
+		if (volume > 32768)
+			throw VOLUME_TOO_LARGE.create(32768, volume);
+		ServerLevel level = ctx.getSource().m_81372_();
+		for (int x = from.m_123341_(); x <= to.m_123341_() + 3; x++)
+			for (int y = from.m_123342_(); y <= to.m_123342_() + 3; y++)
+				for (int z = from.m_123343_(); z <= to.m_123343_() + 3; z++)
+					level.setBiome(new BlockPos(x, y, z), biome);
+		long cells = (long) ((to.m_123341_() - from.m_123341_()) / 4 + 1) * ((to.m_123342_() - from.m_123342_()) / 4 + 1) * ((to.m_123343_() - from.m_123343_()) / 4 + 1);
+		say(ctx, cells + " biome entry/entries set between " + from.m_123341_() + ", " + from.m_123342_() + ", " + from.m_123343_() + " and " + to.m_123341_() + ", " + to.m_123342_() + ", "
+				+ to.m_123343_());
+		return (int) cells;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -3,6 +3,7 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -10,6 +11,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -44,8 +46,8 @@ public class ClientLevel extends Level {
 	}
 
 	/**
-	 * The blocks and block entities shown are the integrated server's, of the same dimension: in one
-	 * process they need no copy kept in sync (without a server, the client's own).
+	 * The blocks, block entities and biomes shown are the integrated server's, of the same dimension:
+	 * in one process they need no copy kept in sync (without a server, the client's own).
 	 */
 	private Level served() {
 		var server = Minecraft.m_91087_().m_91092_();
@@ -62,6 +64,12 @@ public class ClientLevel extends Level {
 	public BlockEntity m_7702_(BlockPos pos) {
 		Level served = served();
 		return served == null ? super.m_7702_(pos) : served.m_7702_(pos);
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		Level served = served();
+		return served == null ? super.m_204166_(pos) : served.m_204166_(pos);
 	}
 
 	@Override

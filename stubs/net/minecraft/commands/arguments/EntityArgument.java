@@ -10,18 +10,20 @@ import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-/** An entity argument: @p, @r, @a, @e, @s or a player name, found when the command runs. */
+/** An entity argument: @p, @r, @a, @e, @s (with the options type, limit and sort) or a player name, found when the command runs. */
 public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 	public static final SimpleCommandExceptionType ERROR_NOT_SINGLE_ENTITY = error("Only one entity is allowed, but the provided selector allows more than one");
 	public static final SimpleCommandExceptionType ERROR_NOT_SINGLE_PLAYER = error("Only one player is allowed, but the provided selector allows more than one");
@@ -31,6 +33,11 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 	public static final SimpleCommandExceptionType ERROR_MISSING_SELECTOR_TYPE = error("Missing selector type");
 	public static final SimpleCommandExceptionType ERROR_INVALID_NAME_OR_UUID = error("Invalid name or UUID");
 	public static final DynamicCommandExceptionType ERROR_UNKNOWN_SELECTOR_TYPE = new DynamicCommandExceptionType(type -> Component.m_237113_("Unknown selector type '" + type + "'"));
+	public static final DynamicCommandExceptionType ERROR_UNKNOWN_OPTION = new DynamicCommandExceptionType(o -> Component.m_237113_("Unknown option '" + o + "'"));
+	public static final DynamicCommandExceptionType ERROR_ENTITY_TYPE_INVALID = new DynamicCommandExceptionType(t -> Component.m_237113_("Invalid or unknown entity type '" + t + "'"));
+	public static final DynamicCommandExceptionType ERROR_SORT_UNKNOWN = new DynamicCommandExceptionType(s -> Component.m_237113_("Invalid or unknown sort type '" + s + "'"));
+	public static final SimpleCommandExceptionType ERROR_LIMIT_TOO_SMALL = error("Limit must be at least 1");
+	public static final SimpleCommandExceptionType ERROR_EXPECTED_END_OF_OPTIONS = error("Expected end of options");
 	final boolean single;
 	final boolean playersOnly;
 
@@ -100,14 +107,14 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 				reader.setCursor(start);
 				throw ERROR_UNKNOWN_SELECTOR_TYPE.createWithContext(reader, "@" + type);
 			}
-			selector = new Selector(type, null);
+			selector = options(reader, type);
 		} else {
 			String name = reader.readString();
 			if (name.isEmpty() || name.length() > 16) {
 				reader.setCursor(start);
 				throw ERROR_INVALID_NAME_OR_UUID.createWithContext(reader);
 			}
-			selector = new Selector('n', name);
+			selector = new Selector('n', name, null, Integer.MAX_VALUE, false);
 		}
 		if (single && selector.maxResults() > 1) {
 			reader.setCursor(0);
@@ -120,10 +127,61 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		return selector;
 	}
 
-	/** A parsed selector; type is p, r, a, e, s, or n for a player name. */
-	public record Selector(char type, String name) {
+	/** The selector's options in [key=value,...]: type=<id>, limit=<n>, sort=nearest|arbitrary. */
+	private static Selector options(StringReader reader, char type) throws CommandSyntaxException {
+		ResourceLocation entityType = null;
+		int limit = Integer.MAX_VALUE;
+		boolean nearest = false;
+		if (reader.canRead() && reader.peek() == '[') {
+			reader.skip();
+			while (reader.canRead() && reader.peek() != ']') {
+				int start = reader.getCursor();
+				String option = reader.readUnquotedString();
+				if (!reader.canRead() || reader.read() != '=') {
+					reader.setCursor(start);
+					throw ERROR_UNKNOWN_OPTION.createWithContext(reader, option);
+				}
+				int at = reader.getCursor();
+				while (reader.canRead() && reader.peek() != ',' && reader.peek() != ']')
+					reader.skip();
+				String value = reader.getString().substring(at, reader.getCursor());
+				reader.setCursor(at);
+				switch (option) {
+				case "type" -> {
+					entityType = new ResourceLocation(value);
+					if (!ForgeRegistries.ENTITY_TYPES.containsKey(entityType))
+						throw ERROR_ENTITY_TYPE_INVALID.createWithContext(reader, value);
+				}
+				case "limit" -> {
+					limit = reader.readInt();
+					if (limit < 1)
+						throw ERROR_LIMIT_TOO_SMALL.createWithContext(reader);
+				}
+				case "sort" -> {
+					if (!value.equals("nearest") && !value.equals("arbitrary"))
+						throw ERROR_SORT_UNKNOWN.createWithContext(reader, value);
+					nearest = value.equals("nearest");
+				}
+				default -> {
+					reader.setCursor(start);
+					throw ERROR_UNKNOWN_OPTION.createWithContext(reader, option);
+				}
+				}
+				reader.setCursor(at + value.length());
+				if (reader.canRead() && reader.peek() == ',')
+					reader.skip();
+			}
+			if (!reader.canRead())
+				throw ERROR_EXPECTED_END_OF_OPTIONS.createWithContext(reader);
+			reader.skip();
+		}
+		return new Selector(type, null, entityType, limit, nearest);
+	}
+
+	/** A parsed selector; type is p, r, a, e, s, or n for a player name; then its options. */
+	public record Selector(char type, String name, ResourceLocation entityType, int limit, boolean nearest) {
 		int maxResults() {
-			return type == 'a' || type == 'e' ? Integer.MAX_VALUE : 1;
+			return type == 'a' || type == 'e' ? limit : 1;
 		}
 
 		/** The entities it names for this source: players from the server's player list, entities from every level. */
@@ -155,7 +213,11 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 							found.add(entity);
 			}
 			}
-			return found;
+			if (entityType != null)
+				found.removeIf(e -> !entityType.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())));
+			if (nearest)
+				found.sort(Comparator.comparingDouble(e -> e.m_20238_(at)));
+			return found.size() > limit ? found.subList(0, limit) : found;
 		}
 	}
 }

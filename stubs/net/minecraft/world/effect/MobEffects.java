@@ -2,11 +2,13 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The vanilla effects the mod names, registered under minecraft: ids as the class loads; the
- * stand-in gives them no tick behaviour of their own.
+ * The vanilla effects the mod names, registered under minecraft: ids as the class loads; of their
+ * tick behaviours the stand-in has only hunger's.
  */
 public class MobEffects {
 	public static final MobEffect f_19603_ = effect("jump_boost", MobEffectCategory.BENEFICIAL, 2293580);
@@ -24,6 +26,18 @@ public class MobEffects {
 			@Override
 			public String m_19481_() {
 				return "effect.minecraft." + name;
+			}
+
+			/** As the host's: hunger adds 0.005 x (amplifier + 1) food exhaustion to a player every tick. */
+			@Override
+			public void m_6742_(LivingEntity entity, int amplifier) {
+				if (name.equals("hunger") && entity instanceof Player player)
+					player.m_36399_(0.005f * (amplifier + 1));
+			}
+
+			@Override
+			public boolean m_6584_(int duration, int amplifier) {
+				return name.equals("hunger");
 			}
 		};
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), effect);

@@ -156,6 +156,11 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** setTag(tag) */
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	/** isDamageableItem() / isDamaged() / getDamageValue() / setDamageValue / getMaxDamage() */
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_();

@@ -52,6 +52,12 @@ public abstract class Level implements LevelAccessor {
 	/** The biome everywhere nothing else was set: the End's own in the End, else plains. */
 	public static final Holder<Biome> THE_END = biome("the_end", 0.5f), PLAINS = biome("plains", 0.8f);
 
+	static {
+		// The End's outer biomes, registered as the host has them, so that /fillbiome can name them.
+		for (String id : new String[] { "small_end_islands", "end_midlands", "end_highlands", "end_barrens" })
+			biome(id, 0.5f);
+	}
+
 	/** isClientSide. */
 	public final boolean f_46443_;
 	/** random. */

@@ -2,6 +2,7 @@ package net.mcreator.enlightened_end;
 
 import host.Host;
 import net.mcreator.enlightened_end.entity.HeliumBubbleEntity;
+import net.mcreator.enlightened_end.entity.RinglingEntity;
 import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.mcreator.enlightened_end.init.EnlightenedEndModEntities;
 import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
@@ -164,6 +165,17 @@ class ItemsTest {
 		RadiationTest.clearInventory(host);
 		host.run("wait 1");
 		assertEquals(0.1, host.player.m_21133_(Attributes.f_22279_), 1e-9);
+	}
+
+	@Test
+	void aSpawnEggSpawnsItsMobOnTheClickedFaceAndIsUsedUp() {
+		Host host = TestHost.get();
+		host.run("/setblock -2000 63 6 minecraft:end_stone");
+		host.run("/give @p enlightened_end:ringling_spawn_egg");
+		host.run("use -2000 63 6");
+		assertEquals(1, host.level.m_6443_(RinglingEntity.class, new AABB(-2005, 50, 1, -1995, 66, 11), e -> true).size());
+		assertTrue(host.player.m_21205_().m_41619_());
+		host.level.m_7731_(new BlockPos(-2000, 63, 6), Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Test

@@ -13,13 +13,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
@@ -40,18 +38,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class MachineBlocksTest {
 	private final Host host = TestHost.get();
 	private final ServerLevel level = host.level;
-
-	/** A redstone source for the tests: powers every side, as a block of redstone does. */
-	static final class PowerBlock extends Block {
-		PowerBlock() {
-			super(BlockBehaviour.Properties.m_284310_());
-		}
-
-		@Override
-		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-			return 15;
-		}
-	}
 
 	private BlockState facing(Supplier<Block> block, Direction direction) {
 		return block.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction);
@@ -119,7 +105,7 @@ class MachineBlocksTest {
 		host.tick(200);
 		assertTrue(HostLog.drain().stream().anyMatch(e -> e.startsWith("particle: enlightened_end:teleporter_spark")));
 		assertSame(Blocks.f_50259_, level.m_8055_(a.m_121945_(Direction.UP)).m_60734_());
-		level.m_7731_(a.m_121945_(Direction.WEST), new PowerBlock().m_49966_(), 3);
+		host.run("/setblock -3001 70 -3100 minecraft:redstone_block");
 		assertTrue(level.m_46859_(a.m_121945_(Direction.UP)));
 		assertSame(Blocks.f_50259_, level.m_8055_(b.m_121945_(Direction.UP)).m_60734_());
 		// A block that is not a connection between them cuts the link.
@@ -127,7 +113,7 @@ class MachineBlocksTest {
 		level.m_7731_(a.m_121945_(Direction.UP), Blocks.f_50259_.m_49966_(), 3);
 		level.m_7731_(b.m_121945_(Direction.UP), Blocks.f_50016_.m_49966_(), 3);
 		level.m_7731_(a.m_7918_(2, 0, 0), Blocks.f_50259_.m_49966_(), 3);
-		level.m_7731_(a.m_121945_(Direction.WEST), new PowerBlock().m_49966_(), 3);
+		host.run("/setblock -3001 70 -3100 minecraft:redstone_block");
 		assertSame(Blocks.f_50259_, level.m_8055_(a.m_121945_(Direction.UP)).m_60734_());
 		assertTrue(level.m_46859_(b.m_121945_(Direction.UP)));
 	}

@@ -8,9 +8,9 @@ import net.mcreator.enlightened_end.procedures.EndSkiesProcedure;
 import net.mcreator.enlightened_end.procedures.RenderSkyboxProcedure;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.FogRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -71,17 +71,19 @@ class WeatherTest {
 	@Test
 	void aPlayerInTheBarrensHearsTheWind() {
 		Host host = TestHost.get();
-		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		BlockPos at = Minecraft.m_91087_().f_91074_.m_20183_();
+		String cell = at.m_123341_() + " " + at.m_123342_() + " " + at.m_123343_();
 		EnlightenedEndModVariables.PlayerVariables vars = host.player.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		// The wind is due on the tick its timer reaches 0: outside the barrens it is not heard.
 		vars.endbarrenswind = 1;
 		assertFalse(has(host.run("wait 1"), "sound: enlightened_end:endbarrens_wind"));
-		client.setBiome(null, Level.biome("end_barrens", 0.5f));
+		// The client's level shows the server's biomes.
+		host.run("/fillbiome " + cell + " " + cell + " end_barrens");
 		try {
 			vars.endbarrenswind = 1;
 			assertTrue(has(host.run("wait 1"), "sound: enlightened_end:endbarrens_wind"));
 		} finally {
-			client.setBiome(null, Level.THE_END);
+			host.run("/fillbiome " + cell + " " + cell + " the_end");
 		}
 	}
 

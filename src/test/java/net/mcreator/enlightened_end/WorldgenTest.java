@@ -104,6 +104,18 @@ class WorldgenTest {
 	}
 
 	@Test
+	void irradiumOreAlwaysGeneratesInTheEnderneath() {
+		// Outside it a vein starts on a 1 in 3 roll; in an outer End biome at y 35 or below, always.
+		host.run("/fillbiome 1200 32 1200 1200 32 1200 end_highlands");
+		for (int i = 0; i < 5; i++) {
+			set(1200, 33, 1200, Blocks.f_50259_);
+			List<String> out = host.run("/place feature enlightened_end:irradium_ore 1200 33 1200");
+			assertTrue(out.contains("feedback: Placed enlightened_end:irradium_ore at 1200, 33, 1200"), out.toString());
+			assertSame(EnlightenedEndModBlocks.IRRADIUM_ORE.get(), at(1200, 33, 1200));
+		}
+	}
+
+	@Test
 	void biomeTestsAgreeWithTheWorldSeedsNoise() {
 		SimplexNoise seeded = new SimplexNoise(RandomSource.m_216335_(level.m_7328_()));
 		// x 1000: a low sum (congealed forest); x -4000: a high sum with a low "mountainous" one.

@@ -129,6 +129,12 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
+	/** causeFoodExhaustion(amount): on the server, unless the player is invulnerable. */
+	public void m_36399_(float amount) {
+		if (!abilities.f_35934_ && !m_9236_().m_5776_())
+			foodData.m_38703_(amount);
+	}
+
 	/** canEat(ignoreHunger) */
 	public boolean m_36391_(boolean ignoreHunger) {
 		return abilities.f_35934_ || ignoreHunger || foodData.m_38721_();
@@ -163,10 +169,12 @@ public abstract class Player extends LivingEntity {
 		HostLog.record(actionBar ? "actionbar" : "chat", message.getString());
 	}
 
-	/** tick(): the living tick, then the inventory (inventoryTick and onArmorTick) and cooldowns. */
+	/** tick(): the living tick, the food data on the server, then the inventory (inventoryTick and onArmorTick) and cooldowns. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			foodData.m_38710_(this);
 		inventory.tick();
 		cooldowns.m_41518_();
 	}
