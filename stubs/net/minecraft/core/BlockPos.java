@@ -6,14 +6,13 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	/** The older version's constructor: floors each coordinate, like containing(). */
-	public BlockPos(double x, double y, double z) {
-		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	/** containing(x, y, z): the block holding that point, under both names. */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	/** containing(x, y, z): the block holding that point. */
-	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos(x, y, z);
+	public static BlockPos containing(double x, double y, double z) {
+		return m_274561_(x, y, z);
 	}
 
 	/** offset(dx, dy, dz). */

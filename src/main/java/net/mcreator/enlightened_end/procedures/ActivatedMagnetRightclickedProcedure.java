@@ -26,7 +26,7 @@ public class ActivatedMagnetRightclickedProcedure {
 			// The server plays the sound with a null player so everyone nearby hears it; the
 			// client plays it only locally.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock")), SoundSource.PLAYERS, 1, 1.3f);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock")), SoundSource.PLAYERS, 1, 1.3f, false);

@@ -10,7 +10,7 @@ public class BigRinglingNaturalEntitySpawningConditionProcedure {
 	 * rejects it.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == EnlightenedEndModBlocks.CONGEALED_EYLIUM.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == EnlightenedEndModBlocks.CONGEALED_EYLIUM.get()) {
 			return true;
 		}
 		return false;

@@ -31,9 +31,9 @@ public class BiomeReplaceBlockBlockAddedProcedure {
 		// search up to 80 blocks down for a valid surface, stopping below y 55
 		for (int index0 = 0; index0 < 80; index0++) {
 			ydown = ydown + 1;
-			if (world.m_8055_(new BlockPos(x, y - ydown, z))
+			if (world.m_8055_(BlockPos.m_274561_(x, y - ydown, z))
 					.m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
-					&& ((world.m_46859_(new BlockPos(x, y - ydown + 1, z)) || world.m_8055_(new BlockPos(x, y - ydown + 1, z))
+					&& ((world.m_46859_(BlockPos.m_274561_(x, y - ydown + 1, z)) || world.m_8055_(BlockPos.m_274561_(x, y - ydown + 1, z))
 							.m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_replaceable"))))
 					&& y - ydown >= 55)) {
 				foundblock = true;
@@ -47,15 +47,15 @@ public class BiomeReplaceBlockBlockAddedProcedure {
 		}
 		if (foundblock == true) {
 			// A replaceable block sitting on the surface is cleared to air before conversion.
-			if (world.m_8055_(new BlockPos(x, y - ydown + 1, z))
+			if (world.m_8055_(BlockPos.m_274561_(x, y - ydown + 1, z))
 					.m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_replaceable")))) {
-				world.m_7731_(new BlockPos(x, y - ydown + 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - ydown + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			}
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EnlightenedEndModBlocks.BIOME_REPLACE_CHANCE.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EnlightenedEndModBlocks.BIOME_REPLACE_CHANCE.get()) {
 				// The chance marker converts on only one of two rolls, while the plain marker
 				// always converts.
 				if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
-					blockPos = new BlockPos(x, y - ydown, z);
+					blockPos = BlockPos.m_274561_(x, y - ydown, z);
 					blockState = EnlightenedEndModBlocks.CONGEALED_EYLIUM.get().m_49966_();
 					originalState = world.m_8055_(blockPos);
 					// carry over matching properties from the replaced block state
@@ -73,7 +73,7 @@ public class BiomeReplaceBlockBlockAddedProcedure {
 					// The natural flag is set only on the server and only if a block entity exists
 					// at the new surface.
 					if (!world.m_5776_()) {
-						BlockPos _bp = new BlockPos(x, y - ydown, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y - ydown, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
 						BlockState _bs = world.m_8055_(_bp);
 						if (_blockEntity != null)
@@ -84,8 +84,8 @@ public class BiomeReplaceBlockBlockAddedProcedure {
 					// Plants are placed at the converted surface height, not at the marker.
 					PlaceSeldgePlantsProcedure.execute(world, x, (y - ydown), z);
 				}
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EnlightenedEndModBlocks.BIOME_REPLACE_BLOCK.get()) {
-				blockPos = new BlockPos(x, y - ydown, z);
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EnlightenedEndModBlocks.BIOME_REPLACE_BLOCK.get()) {
+				blockPos = BlockPos.m_274561_(x, y - ydown, z);
 				blockState = EnlightenedEndModBlocks.CONGEALED_EYLIUM.get().m_49966_();
 				originalState = world.m_8055_(blockPos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : originalState.m_61148_().entrySet()) {
@@ -98,7 +98,7 @@ public class BiomeReplaceBlockBlockAddedProcedure {
 				}
 				world.m_7731_(blockPos, blockState, 3);
 				if (!world.m_5776_()) {
-					BlockPos _bp = new BlockPos(x, y - ydown, z);
+					BlockPos _bp = BlockPos.m_274561_(x, y - ydown, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_blockEntity != null)
@@ -109,6 +109,6 @@ public class BiomeReplaceBlockBlockAddedProcedure {
 				PlaceSeldgePlantsProcedure.execute(world, x, (y - ydown), z);
 			}
 		}
-		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -28,20 +28,20 @@ public class BismuthBlockUpdateTickProcedure {
 		Random_5 = Math.random() * 50;
 		// Sheets, stairs and slabs are checked in that order. Each branch runs the same decision
 		// table but maps to its own set of target blocks.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EnlightenedEndModBlocks.BISMUTH_SHEETS.get()) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnlightenedEndModBlocks.BISMUTH_SHEETS.get()) {
 			if (Random_5 <= 1) {
 				// Multiplying by 100 and then dividing by 100 rounds nothing, so the thresholds
 				// compare the value as read: 0.8 * 100 / 100 is still 0.8. Climate is read only
 				// after the roll succeeds, and only the Level.f_46428_ branch uses it.
-				Climate = ((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
+				Climate = ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
 				// When world is not a Level, this expression yields Level.f_46428_. Such a world
 				// never enters this branch and falls into the next one.
 				if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) {
 					// In this dimension only the block above (y + 1) matters. Height and climate
 					// are never checked here.
-					if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
+					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SHEETS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							// This copies each property of the old state onto the new block's
@@ -68,9 +68,9 @@ public class BismuthBlockUpdateTickProcedure {
 							// block is replaced in a single step.
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
+					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -87,7 +87,7 @@ public class BismuthBlockUpdateTickProcedure {
 						{
 							// NEBULOUS is the fallback whenever the block above matches neither
 							// Blocks.f_49990_ nor Blocks.f_49991_.
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.NEBULOUS_BISMUTH_SHEETS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -105,9 +105,9 @@ public class BismuthBlockUpdateTickProcedure {
 					// Order matters here. The block above is checked first, then height, then
 					// climate. A block under Blocks.f_49990_ or Blocks.f_49991_ converts the same
 					// way at any height or climate.
-					if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
+					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SHEETS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -120,9 +120,9 @@ public class BismuthBlockUpdateTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
+					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -141,7 +141,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// y >= 256 when m_46461_ is false, or when world is not a Level,
 							// because the pattern then yields false. Height runs before climate,
 							// so these cases override the biome.
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.DARK_BISMUTH_SHEETS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -158,7 +158,7 @@ public class BismuthBlockUpdateTickProcedure {
 						{
 							// At y >= 256 with m_46461_ true, the block becomes WARM, the same
 							// target as the hot climate band.
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SHEETS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -176,7 +176,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// These three bands cover every number. For example, 0.1 gives FROSTY,
 							// 0.15 and 1.5 give TEMPERATE, and 1.6 gives WARM. A NaN climate fails
 							// all three comparisons, so nothing is replaced.
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.FROSTY_BISMUTH_SHEETS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -191,7 +191,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else if (Climate >= 0.15 && Climate <= 1.5) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SHEETS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -206,7 +206,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else if (Climate > (1.5)) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SHEETS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -224,7 +224,7 @@ public class BismuthBlockUpdateTickProcedure {
 					{
 						// In Level.f_46429_ the block always becomes INFERNAL. The block above and
 						// the climate are not read.
-						BlockPos _bp = new BlockPos(x, y, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -240,7 +240,7 @@ public class BismuthBlockUpdateTickProcedure {
 				} else {
 					{
 						// Any other dimension gives TEMPERATE, with no checks at all.
-						BlockPos _bp = new BlockPos(x, y, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SHEETS.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -255,16 +255,16 @@ public class BismuthBlockUpdateTickProcedure {
 					}
 				}
 			}
-		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EnlightenedEndModBlocks.BISMUTH_SHEET_STAIRS.get()) {
+		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnlightenedEndModBlocks.BISMUTH_SHEET_STAIRS.get()) {
 			// This table mirrors the sheet table above. Target names differ in form, such as
 			// INFERNAL_BISMUTH_SHEET_STAIRS against AQUATIC_BISMUTH_STAIRS. A condition changed in
 			// one table has to be changed in all three to keep the variants consistent.
 			if (Random_5 <= 1) {
-				Climate = ((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
+				Climate = ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
 				if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) {
-					if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
+					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_STAIRS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -277,9 +277,9 @@ public class BismuthBlockUpdateTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
+					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							// Both the Level.f_46430_ branch and the Level.f_46428_ branch pick
 							// INFERNAL_BISMUTH_SHEET_STAIRS when the block above matches
 							// Blocks.f_49991_. The Level.f_46429_ branch picks it unconditionally.
@@ -297,7 +297,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.NEBULOUS_BISMUTH_STAIRS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -312,9 +312,9 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					}
 				} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_)) {
-					if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
+					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_STAIRS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -327,9 +327,9 @@ public class BismuthBlockUpdateTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
+					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -344,7 +344,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else if ((y <= 0) || ((y >= 256) && ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == false))) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.DARK_BISMUTH_SHEET_STAIRS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -359,7 +359,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else if (((y >= 256) && ((world instanceof Level _lvl1 ? _lvl1.m_46461_() : false) == true))) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_STAIRS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -374,7 +374,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else if (Climate < (0.15)) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.FROSTY_BISMUTH_STAIRS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -389,7 +389,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else if (Climate >= 0.15 && Climate <= 1.5) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_STAIRS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -404,7 +404,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else if (Climate > (1.5)) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_STAIRS.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -420,7 +420,7 @@ public class BismuthBlockUpdateTickProcedure {
 					}
 				} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_)) {
 					{
-						BlockPos _bp = new BlockPos(x, y, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -435,7 +435,7 @@ public class BismuthBlockUpdateTickProcedure {
 					}
 				} else {
 					{
-						BlockPos _bp = new BlockPos(x, y, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_STAIRS.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -450,16 +450,16 @@ public class BismuthBlockUpdateTickProcedure {
 					}
 				}
 			}
-		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EnlightenedEndModBlocks.BISMUTH_SHEET_SLAB.get()) {
+		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnlightenedEndModBlocks.BISMUTH_SHEET_SLAB.get()) {
 			// This is the slab version of the same table. Its infernal target is
 			// INFERNAL_BISMUTH_SHEET_SLAB and its nebulous target is NEBULOUS_BISMUTH_SHEET_SLAB,
 			// while the other targets drop "SHEET" from their names.
 			if (Random_5 <= 1) {
-				Climate = ((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
+				Climate = ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
 				if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) {
-					if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
+					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SLAB.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -472,9 +472,9 @@ public class BismuthBlockUpdateTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
+					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -489,7 +489,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.NEBULOUS_BISMUTH_SHEET_SLAB.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -504,9 +504,9 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					}
 				} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_)) {
-					if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
+					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SLAB.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -519,9 +519,9 @@ public class BismuthBlockUpdateTickProcedure {
 							}
 							world.m_7731_(_bp, _bs, 3);
 						}
-					} else if ((world.m_6425_(new BlockPos(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
+					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -539,7 +539,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// As with sheets and stairs, height is tested before climate, so a
 							// slab at y <= 0 turns DARK even in a biome whose climate would pick
 							// FROSTY or WARM.
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.DARK_BISMUTH_SLAB.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -554,7 +554,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else if (((y >= 256) && ((world instanceof Level _lvl1 ? _lvl1.m_46461_() : false) == true))) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SLAB.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -569,7 +569,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else if (Climate < (0.15)) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.FROSTY_BISMUTH_SLAB.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -586,7 +586,7 @@ public class BismuthBlockUpdateTickProcedure {
 						{
 							// Both ends of this band are inclusive, so a climate of exactly 0.15
 							// or exactly 1.5 gives TEMPERATE rather than FROSTY or WARM.
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SLAB.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -601,7 +601,7 @@ public class BismuthBlockUpdateTickProcedure {
 						}
 					} else if (Climate > (1.5)) {
 						{
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SLAB.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -617,7 +617,7 @@ public class BismuthBlockUpdateTickProcedure {
 					}
 				} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_)) {
 					{
-						BlockPos _bp = new BlockPos(x, y, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -632,7 +632,7 @@ public class BismuthBlockUpdateTickProcedure {
 					}
 				} else {
 					{
-						BlockPos _bp = new BlockPos(x, y, z);
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SLAB.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

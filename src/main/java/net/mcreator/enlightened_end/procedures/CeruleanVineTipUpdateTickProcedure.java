@@ -36,17 +36,17 @@ public class CeruleanVineTipUpdateTickProcedure {
 					return blockEntity.getPersistentData().m_128471_(tag);
 				return false;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "ngrowable")) {
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "ngrowable")) {
 			// Growth needs the block above to be empty. It then happens with 1 in 30 odds per
 			// call, because the random bounds are inclusive and 1..30 gives 30 equally likely
 			// outcomes.
-			if (world.m_46859_(new BlockPos(x, y + 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
+			if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
 				numStacked = 1;
 				{
 					for (int index0 = 0; index0 < 9; index0++) {
-						if (!((world.m_8055_(new BlockPos(x, y - 1, z))
+						if (!((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
 								.m_60734_() == EnlightenedEndModBlocks.PARASOL_VINE.get())
-								|| (world.m_8055_(new BlockPos(x, y - 1, z))
+								|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
 										.m_60734_() == EnlightenedEndModBlocks.PARASOL_VINE_TOP.get()))) {
 							break;
 						}
@@ -56,21 +56,21 @@ public class CeruleanVineTipUpdateTickProcedure {
 				// Below 6, the tip always extends. Flag 3 on the placement both notifies
 				// neighbours and sends the new block to clients.
 				if (numStacked < 6) {
-					world.m_7731_(new BlockPos(x, y + 1, z),
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 							EnlightenedEndModBlocks.PARASOL_VINE_TOP.get().m_49966_(), 3);
 				} else if (numStacked >= 6) {
 					// At 6 or more, rolls of 2 or 3 still extend, which is 2 chances in 3. A roll
 					// of 1 places nothing and sets the "ngrowable" flag on the position above
 					// instead.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1) {
-						world.m_7731_(new BlockPos(x, y + 1, z),
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 								EnlightenedEndModBlocks.PARASOL_VINE_TOP.get().m_49966_(), 3);
 					} else {
 						// Persistent data is only written on the server side. Passing the same
 						// state as both old and new to the update call resyncs the position to
 						// clients without changing the block.
 						if (!world.m_5776_()) {
-							BlockPos _bp = new BlockPos(x, y + 1, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)
@@ -81,24 +81,24 @@ public class CeruleanVineTipUpdateTickProcedure {
 					}
 				} else if ((numStacked > 6) && (numStacked <= 10)) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) != 1) {
-						world.m_7731_(new BlockPos(x, y + 1, z),
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 								EnlightenedEndModBlocks.PARASOL_VINE_TOP.get().m_49966_(), 3);
 					} else {
-						if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) && world.m_46859_(new BlockPos(x, y, z + 1))
-								&& world.m_46859_(new BlockPos(x + 1, y, z))
-								&& world.m_46859_(new BlockPos(x + 1, y, z + 1))
-								&& world.m_46859_(new BlockPos(x - 1, y, z + 1))
-								&& world.m_46859_(new BlockPos(x - 1, y, z - 1))
-								&& world.m_46859_(new BlockPos(x + 1, y, z - 1))
-								&& world.m_46859_(new BlockPos(x - 1, y, z))
-								&& world.m_46859_(new BlockPos(x, y, z - 1))) {
-							world.m_7731_(new BlockPos(x, y + 1, z),
+						if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) && world.m_46859_(BlockPos.m_274561_(x, y, z + 1))
+								&& world.m_46859_(BlockPos.m_274561_(x + 1, y, z))
+								&& world.m_46859_(BlockPos.m_274561_(x + 1, y, z + 1))
+								&& world.m_46859_(BlockPos.m_274561_(x - 1, y, z + 1))
+								&& world.m_46859_(BlockPos.m_274561_(x - 1, y, z - 1))
+								&& world.m_46859_(BlockPos.m_274561_(x + 1, y, z - 1))
+								&& world.m_46859_(BlockPos.m_274561_(x - 1, y, z))
+								&& world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
+							world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 									EnlightenedEndModBlocks.PARASOL_LEAF_MIDDLE.get().m_49966_(), 3);
-							world.m_7731_(new BlockPos(x, y + 1, z + 1),
+							world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1),
 									EnlightenedEndModBlocks.PARASOL_LEAF_SIDE.get().m_49966_(), 3);
 							{
 								Direction _dir = Direction.WEST;
-								BlockPos _pos = new BlockPos(x, y + 1, z + 1);
+								BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -109,11 +109,11 @@ public class CeruleanVineTipUpdateTickProcedure {
 										world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 								}
 							}
-							world.m_7731_(new BlockPos(x, y + 1, z - 1),
+							world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1),
 									EnlightenedEndModBlocks.PARASOL_LEAF_SIDE.get().m_49966_(), 3);
 							{
 								Direction _dir = Direction.EAST;
-								BlockPos _pos = new BlockPos(x, y + 1, z - 1);
+								BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -124,11 +124,11 @@ public class CeruleanVineTipUpdateTickProcedure {
 										world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 								}
 							}
-							world.m_7731_(new BlockPos(x + 1, y + 1, z),
+							world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z),
 									EnlightenedEndModBlocks.PARASOL_LEAF_SIDE.get().m_49966_(), 3);
 							{
 								Direction _dir = Direction.SOUTH;
-								BlockPos _pos = new BlockPos(x + 1, y + 1, z);
+								BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -139,11 +139,11 @@ public class CeruleanVineTipUpdateTickProcedure {
 										world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 								}
 							}
-							world.m_7731_(new BlockPos(x - 1, y + 1, z),
+							world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z),
 									EnlightenedEndModBlocks.PARASOL_LEAF_SIDE.get().m_49966_(), 3);
 							{
 								Direction _dir = Direction.NORTH;
-								BlockPos _pos = new BlockPos(x - 1, y + 1, z);
+								BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -154,11 +154,11 @@ public class CeruleanVineTipUpdateTickProcedure {
 										world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 								}
 							}
-							world.m_7731_(new BlockPos(x - 1, y + 1, z - 1),
+							world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z - 1),
 									EnlightenedEndModBlocks.PARASOL_LEAF_CORNER.get().m_49966_(), 3);
 							{
 								Direction _dir = Direction.NORTH;
-								BlockPos _pos = new BlockPos(x - 1, y + 1, z - 1);
+								BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z - 1);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -169,11 +169,11 @@ public class CeruleanVineTipUpdateTickProcedure {
 										world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 								}
 							}
-							world.m_7731_(new BlockPos(x + 1, y + 1, z - 1),
+							world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1),
 									EnlightenedEndModBlocks.PARASOL_LEAF_CORNER.get().m_49966_(), 3);
 							{
 								Direction _dir = Direction.EAST;
-								BlockPos _pos = new BlockPos(x + 1, y + 1, z - 1);
+								BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z - 1);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -184,11 +184,11 @@ public class CeruleanVineTipUpdateTickProcedure {
 										world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 								}
 							}
-							world.m_7731_(new BlockPos(x + 1, y + 1, z + 1),
+							world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 1),
 									EnlightenedEndModBlocks.PARASOL_LEAF_CORNER.get().m_49966_(), 3);
 							{
 								Direction _dir = Direction.SOUTH;
-								BlockPos _pos = new BlockPos(x + 1, y + 1, z + 1);
+								BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z + 1);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -199,11 +199,11 @@ public class CeruleanVineTipUpdateTickProcedure {
 										world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 								}
 							}
-							world.m_7731_(new BlockPos(x - 1, y + 1, z + 1),
+							world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z + 1),
 									EnlightenedEndModBlocks.PARASOL_LEAF_CORNER.get().m_49966_(), 3);
 							{
 								Direction _dir = Direction.WEST;
-								BlockPos _pos = new BlockPos(x - 1, y + 1, z + 1);
+								BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z + 1);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -216,7 +216,7 @@ public class CeruleanVineTipUpdateTickProcedure {
 							}
 						} else {
 							if (!world.m_5776_()) {
-								BlockPos _bp = new BlockPos(x, y + 1, z);
+								BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
 								BlockState _bs = world.m_8055_(_bp);
 								if (_blockEntity != null)

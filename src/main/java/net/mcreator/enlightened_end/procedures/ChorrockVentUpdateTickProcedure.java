@@ -55,21 +55,21 @@ public class ChorrockVentUpdateTickProcedure {
 			}
 			// The scan passes only through voikrust. Any other block ends it with popBubble still
 			// false, and so do ten voikrust blocks in a row.
-			if (((world.m_8055_(new BlockPos(x, y - depth, z))
+			if (((world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 					.m_60734_() == EnlightenedEndModBlocks.VOIKRUST.get())
-					|| (world.m_8055_(new BlockPos(x, y - depth, z))
+					|| (world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 							.m_60734_() == EnlightenedEndModBlocks.HELIUM_GAS.get()))
-					|| ((world.m_8055_(new BlockPos(x, y - depth, z))
+					|| ((world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 							.m_60734_() == EnlightenedEndModBlocks.OOZE_FLUID.get())
-							|| (world.m_8055_(new BlockPos(x, y - depth, z))
+							|| (world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 									.m_60734_() == EnlightenedEndModBlocks.XENON_GAS.get()))) {
 				// A gas or fluid ends the scan with depth left on that block, which the branches
 				// below read again to tell the source apart.
-				if ((((world.m_8055_(new BlockPos(x, y - depth, z))
+				if ((((world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 						.m_60734_() == EnlightenedEndModBlocks.HELIUM_GAS.get())
-						|| (world.m_8055_(new BlockPos(x, y - depth, z))
+						|| (world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 								.m_60734_() == EnlightenedEndModBlocks.OOZE_FLUID.get()))
-						|| (world.m_8055_(new BlockPos(x, y - depth, z))
+						|| (world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 								.m_60734_() == EnlightenedEndModBlocks.XENON_GAS.get()))) {
 					{
 						boolean _setval = true;
@@ -82,7 +82,7 @@ public class ChorrockVentUpdateTickProcedure {
 			}
 		}
 		if (popBubble) {
-			if (world.m_8055_(new BlockPos(x, y - depth, z))
+			if (world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 					.m_60734_() == EnlightenedEndModBlocks.HELIUM_GAS.get()) {
 				// Helium acts with 1 in 60 odds per call.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 60) == 1) {
@@ -114,7 +114,7 @@ public class ChorrockVentUpdateTickProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (world.m_8055_(new BlockPos(x, y - depth, z))
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 					.m_60734_() == EnlightenedEndModBlocks.OOZE_FLUID.get()) {
 				// Ooze acts with 1 in 40 odds, which is more often than helium or xenon.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 40) == 1) {
@@ -160,7 +160,7 @@ public class ChorrockVentUpdateTickProcedure {
 					}
 				}
 			} else {
-				if ((world.m_8055_(new BlockPos(x, y - depth, z))
+				if ((world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 						.m_60734_() == EnlightenedEndModBlocks.XENON_GAS.get())) {
 					// Xenon uses the same 1 in 60 odds and the same re-rolled particle count as
 					// helium.

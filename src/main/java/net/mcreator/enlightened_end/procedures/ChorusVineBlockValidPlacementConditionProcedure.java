@@ -8,8 +8,8 @@ public class ChorusVineBlockValidPlacementConditionProcedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         // Placement is valid only when the block at y - 1 passes m_60815_ or is one of the two
         // parasol vine blocks, so vines can stack on each other.
-        if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_() || (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == EnlightenedEndModBlocks.PARASOL_VINE.get())
-                || (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == EnlightenedEndModBlocks.PARASOL_VINE_TOP.get())) {
+        if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_() || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == EnlightenedEndModBlocks.PARASOL_VINE.get())
+                || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == EnlightenedEndModBlocks.PARASOL_VINE_TOP.get())) {
             return true;
         }
         return false;

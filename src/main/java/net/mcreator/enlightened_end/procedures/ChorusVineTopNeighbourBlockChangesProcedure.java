@@ -12,9 +12,9 @@ public class ChorusVineTopNeighbourBlockChangesProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // This runs only when m_46859_ is false for the block above. The top piece then becomes a
         // plain PARASOL_VINE; otherwise nothing changes.
-        if (!world.m_46859_(new BlockPos(x, y + 1, z))) {
+        if (!world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
             {
-                BlockPos _bp = new BlockPos(x, y, z);
+                BlockPos _bp = BlockPos.m_274561_(x, y, z);
                 BlockState _bs = EnlightenedEndModBlocks.PARASOL_VINE.get().m_49966_();
                 BlockState _bso = world.m_8055_(_bp);
                 // Properties of the old state are copied over by name. Properties the new block

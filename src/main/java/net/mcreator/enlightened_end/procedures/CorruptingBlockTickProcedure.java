@@ -30,18 +30,18 @@ public class CorruptingBlockTickProcedure {
 				for (int index1 = 0; index1 < 3; index1++) {
 					temz = -1;
 					for (int index2 = 0; index2 < 3; index2++) {
-						if (world.m_46859_(new BlockPos(x + temx, y + temy + 1, z + temz))
-								&& world.m_8055_(new BlockPos(x + temx, y + temy, z + temz)).m_60815_() == true && !(world.m_8055_(new BlockPos(x + temx, y + temy, z + temz))
+						if (world.m_46859_(BlockPos.m_274561_(x + temx, y + temy + 1, z + temz))
+								&& world.m_8055_(BlockPos.m_274561_(x + temx, y + temy, z + temz)).m_60815_() == true && !(world.m_8055_(BlockPos.m_274561_(x + temx, y + temy, z + temz))
 										.m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:tainted_blocks")))) && Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 							// The crawl goes one above the checked block, so it lands from y to
 							// y+2.
-							world.m_7731_(new BlockPos(x + temx, y + temy + 1, z + temz), EnlightenedEndModBlocks.TAINTING_CRAWL.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + temx, y + temy + 1, z + temz), EnlightenedEndModBlocks.TAINTING_CRAWL.get().m_49966_(), 3);
 							// A new crawl gets at most one flag: plant on a 1-in-3 roll, otherwise
 							// egg on a further 1-in-8 roll.
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 								// Flags are written only when !world.m_5776_() holds.
 								if (!world.m_5776_()) {
-									BlockPos _bp = new BlockPos(x + temx, y + temy + 1, z + temz);
+									BlockPos _bp = BlockPos.m_274561_(x + temx, y + temy + 1, z + temz);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = world.m_8055_(_bp);
 									if (_blockEntity != null)
@@ -51,7 +51,7 @@ public class CorruptingBlockTickProcedure {
 								}
 							} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 								if (!world.m_5776_()) {
-									BlockPos _bp = new BlockPos(x + temx, y + temy + 1, z + temz);
+									BlockPos _bp = BlockPos.m_274561_(x + temx, y + temy + 1, z + temz);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = world.m_8055_(_bp);
 									if (_blockEntity != null)
@@ -67,24 +67,24 @@ public class CorruptingBlockTickProcedure {
 				}
 				temx = temx + 1;
 			}
-		} else if (world.m_46859_(new BlockPos(x, y + 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && new Object() {
+		} else if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && new Object() {
 			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
 					return blockEntity.getPersistentData().m_128471_(tag);
 				return false;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "plant")) {
-			world.m_7731_(new BlockPos(x, y + 1, z), EnlightenedEndModBlocks.TAINTED_GRASS.get().m_49966_(), 3);
-		} else if (world.m_46859_(new BlockPos(x, y + 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1 && new Object() {
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "plant")) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnlightenedEndModBlocks.TAINTED_GRASS.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1 && new Object() {
 			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
 					return blockEntity.getPersistentData().m_128471_(tag);
 				return false;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "egg")) {
-			world.m_7731_(new BlockPos(x, y + 1, z), EnlightenedEndModBlocks.CORRUPTOR_EGG.get().m_49966_(), 3);
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "egg")) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnlightenedEndModBlocks.CORRUPTOR_EGG.get().m_49966_(), 3);
 		}
 	}
 }

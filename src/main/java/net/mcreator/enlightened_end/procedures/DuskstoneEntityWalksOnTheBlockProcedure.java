@@ -61,13 +61,13 @@ public class DuskstoneEntityWalksOnTheBlockProcedure {
                         world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
                         // The target must be CHORLOAM with m_46859_ true for the two blocks above
                         // it. The random roll is drawn only after those checks pass.
-                        if (!(world == null) && world.m_8055_(new BlockPos(sx, sy, sz)).m_60734_() == EnlightenedEndModBlocks.CHORLOAM.get() && world.m_46859_(new BlockPos(sx, sy + 1, sz))
-                                && world.m_46859_(new BlockPos(sx, sy + 2, sz)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1 && !found) {
+                        if (!(world == null) && world.m_8055_(BlockPos.m_274561_(sx, sy, sz)).m_60734_() == EnlightenedEndModBlocks.CHORLOAM.get() && world.m_46859_(BlockPos.m_274561_(sx, sy + 1, sz))
+                                && world.m_46859_(BlockPos.m_274561_(sx, sy + 2, sz)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1 && !found) {
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
                                     // The sound plays at the starting position x, y, z, not at the
                                     // target, with pitch 0.7.
-                                    _level.m_5594_(null, new BlockPos(x, y, z),
+                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
                                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, 1, 0.7f);
                                 } else {
                                     _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, 1,
@@ -100,11 +100,11 @@ public class DuskstoneEntityWalksOnTheBlockProcedure {
                     if (world instanceof ServerLevel _origLevel) {
                         LevelAccessor _worldorig = world;
                         world = _origLevel.m_7654_().m_129880_(Level.f_46429_);
-                        if (!(world == null) && world.m_8055_(new BlockPos(sx, sy, sz)).m_60734_() == EnlightenedEndModBlocks.CHORLOAM.get() && world.m_46859_(new BlockPos(sx, sy + 1, sz))
-                                && world.m_46859_(new BlockPos(sx, sy + 2, sz)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1 && !found) {
+                        if (!(world == null) && world.m_8055_(BlockPos.m_274561_(sx, sy, sz)).m_60734_() == EnlightenedEndModBlocks.CHORLOAM.get() && world.m_46859_(BlockPos.m_274561_(sx, sy + 1, sz))
+                                && world.m_46859_(BlockPos.m_274561_(sx, sy + 2, sz)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1 && !found) {
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_(null, new BlockPos(x, y, z),
+                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
                                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, 1, 0.7f);
                                 } else {
                                     _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, 1,
@@ -129,11 +129,11 @@ public class DuskstoneEntityWalksOnTheBlockProcedure {
                     if (world instanceof ServerLevel _origLevel) {
                         LevelAccessor _worldorig = world;
                         world = _origLevel.m_7654_().m_129880_(Level.f_46430_);
-                        if (!(world == null) && world.m_8055_(new BlockPos(sx, sy, sz)).m_60734_() == EnlightenedEndModBlocks.CHORLOAM.get() && world.m_46859_(new BlockPos(sx, sy + 1, sz))
-                                && world.m_46859_(new BlockPos(sx, sy + 2, sz)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1 && !found) {
+                        if (!(world == null) && world.m_8055_(BlockPos.m_274561_(sx, sy, sz)).m_60734_() == EnlightenedEndModBlocks.CHORLOAM.get() && world.m_46859_(BlockPos.m_274561_(sx, sy + 1, sz))
+                                && world.m_46859_(BlockPos.m_274561_(sx, sy + 2, sz)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1 && !found) {
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_(null, new BlockPos(x, y, z),
+                                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
                                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, 1, 0.7f);
                                 } else {
                                     _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, 1,

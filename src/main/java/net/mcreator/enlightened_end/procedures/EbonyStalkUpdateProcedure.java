@@ -26,13 +26,13 @@ public class EbonyStalkUpdateProcedure {
                         return blockEntity.getPersistentData().m_128471_(tag);
                     return false;
                 }
-            }.getValue(world, new BlockPos(x, y, z), "ngrowable");
+            }.getValue(world, BlockPos.m_274561_(x, y, z), "ngrowable");
             if (!_ngrw) {
-                if (world.m_46859_(new BlockPos(x, y - 1, z))) {
+                if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
                     if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
                         amount = 1;
                         for (int index0 = 0; index0 < (9); index0++) {
-                            if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == EnlightenedEndModBlocks.EBONY_STALK.get()) {
+                            if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == EnlightenedEndModBlocks.EBONY_STALK.get()) {
                                 amount = amount + 1;
                             } else {
                                 break;
@@ -40,15 +40,15 @@ public class EbonyStalkUpdateProcedure {
                         }
                         // Below 6, the stalk always grows.
                         if (amount < 6) {
-                            world.m_7731_(new BlockPos(x, y - 1, z), EnlightenedEndModBlocks.EBONY_STALK.get().m_49966_(), 3);
+                            world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.EBONY_STALK.get().m_49966_(), 3);
                         } else if ((amount >= 6)) {
                             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1) {
-                                world.m_7731_(new BlockPos(x, y - 1, z), EnlightenedEndModBlocks.EBONY_STALK.get().m_49966_(), 3);
+                                world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.EBONY_STALK.get().m_49966_(), 3);
                             } else {
                                 // The flag is written only where m_5776_ is false. A stalk without
                                 // a block entity is never flagged and keeps rolling.
                                 if (!world.m_5776_()) {
-                                    BlockPos _bp = new BlockPos(x, y, z);
+                                    BlockPos _bp = BlockPos.m_274561_(x, y, z);
                                     BlockEntity _blockEntity = world.m_7702_(_bp);
                                     BlockState _bs = world.m_8055_(_bp);
                                     if (_blockEntity != null)
@@ -61,10 +61,10 @@ public class EbonyStalkUpdateProcedure {
                             }
                         } else if (amount > 6 && amount <= 10) {
                             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-                                world.m_7731_(new BlockPos(x, y - 1, z), EnlightenedEndModBlocks.EBONY_STALK.get().m_49966_(), 3);
+                                world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.EBONY_STALK.get().m_49966_(), 3);
                             } else {
                                 if (!world.m_5776_()) {
-                                    BlockPos _bp = new BlockPos(x, y, z);
+                                    BlockPos _bp = BlockPos.m_274561_(x, y, z);
                                     BlockEntity _blockEntity = world.m_7702_(_bp);
                                     BlockState _bs = world.m_8055_(_bp);
                                     if (_blockEntity != null)

@@ -10,7 +10,7 @@ public class EndBiomePatchesAdditionalGenerationConditionProcedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         // The biome is read 20 blocks below y, not at y, and tested against the
         // enlightened_end:enlightened_end_biomes tag on Registry.f_122885_.
-        return (world.m_204166_(new BlockPos(x, y - 20, z))
+        return (world.m_204166_(BlockPos.m_274561_(x, y - 20, z))
                 .m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("enlightened_end:enlightened_end_biomes")))) == true;
     }
 }

@@ -36,7 +36,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 		// first non-highlands step and is capped at 256.
 		for (int index0 = 0; index0 < 256; index0++) {
 			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(new BlockPos(x, y, z + bruhnun)).m_203373_(new ResourceLocation("end_highlands"))) {
+			if (!world.m_204166_(BlockPos.m_274561_(x, y, z + bruhnun)).m_203373_(new ResourceLocation("end_highlands"))) {
 				break;
 			}
 		}
@@ -44,7 +44,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 		bruhnun = 0;
 		for (int index1 = 0; index1 < 256; index1++) {
 			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(new BlockPos(x, y, z - bruhnun)).m_203373_(new ResourceLocation("end_highlands"))) {
+			if (!world.m_204166_(BlockPos.m_274561_(x, y, z - bruhnun)).m_203373_(new ResourceLocation("end_highlands"))) {
 				break;
 			}
 		}
@@ -52,7 +52,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 		bruhnun = 0;
 		for (int index2 = 0; index2 < 256; index2++) {
 			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(new BlockPos(x + bruhnun, y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
+			if (!world.m_204166_(BlockPos.m_274561_(x + bruhnun, y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
 				break;
 			}
 		}
@@ -60,7 +60,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 		bruhnun = 0;
 		for (int index3 = 0; index3 < 256; index3++) {
 			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(new BlockPos(x - bruhnun, y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
+			if (!world.m_204166_(BlockPos.m_274561_(x - bruhnun, y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
 				break;
 			}
 		}
@@ -84,7 +84,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 				sz = Mth.m_216271_(RandomSource.m_216327_(), (int) (zneg * -1), (int) zpos);
 				sx = Mth.m_216271_(RandomSource.m_216327_(), (int) (xneg * -1), (int) xpos);
 				// A patch is tried only where the block 15 above the placer height is air.
-				if (world.m_46859_(new BlockPos(x + sx, y + 15, z + sz))) {
+				if (world.m_46859_(BlockPos.m_274561_(x + sx, y + 15, z + sz))) {
 					if (biome == 1) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 							if (world instanceof ServerLevel _level) {
@@ -92,7 +92,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 								if (template != null) {
 									// Templates are placed 60 blocks above the placer height; the
 									// 1-in-4 roll picks the patch5 template over patch3.
-									template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
+									template.m_230328_(_level, BlockPos.m_274561_(x + sx, y + 60, z + sz), BlockPos.m_274561_(x + sx, y + 60, z + sz),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
@@ -100,7 +100,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "enderneath_biome_patch3"));
 								if (template != null) {
-									template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
+									template.m_230328_(_level, BlockPos.m_274561_(x + sx, y + 60, z + sz), BlockPos.m_274561_(x + sx, y + 60, z + sz),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
@@ -108,13 +108,13 @@ public class EndBiomePlacerBlockAddedProcedure {
 					} else if (biome == 2) {
 						// Biomes 2 and 3 check the biome again at the chosen column, unlike biome
 						// 1.
-						if (world.m_204166_(new BlockPos(x + sx, y, z + sz)).m_203373_(new ResourceLocation("end_highlands"))) {
+						if (world.m_204166_(BlockPos.m_274561_(x + sx, y, z + sz)).m_203373_(new ResourceLocation("end_highlands"))) {
 							PlaceBiomeTreeProcedure.execute(world, x + sx, y + 60, z + sz);
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "end_biome_patch5"));
 									if (template != null) {
-										template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
+										template.m_230328_(_level, BlockPos.m_274561_(x + sx, y + 60, z + sz), BlockPos.m_274561_(x + sx, y + 60, z + sz),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 									}
 								}
@@ -122,20 +122,20 @@ public class EndBiomePlacerBlockAddedProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "end_biome_patch3"));
 									if (template != null) {
-										template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
+										template.m_230328_(_level, BlockPos.m_274561_(x + sx, y + 60, z + sz), BlockPos.m_274561_(x + sx, y + 60, z + sz),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 									}
 								}
 							}
 						}
 					} else if (biome == 3) {
-						if (world.m_204166_(new BlockPos(x + sx, y, z + sz)).m_203373_(new ResourceLocation("end_highlands"))) {
+						if (world.m_204166_(BlockPos.m_274561_(x + sx, y, z + sz)).m_203373_(new ResourceLocation("end_highlands"))) {
 							PlaceOozeVentProcedure.execute(world, x + sx, y + 60, z + sz);
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "ooze_biome_patch5"));
 									if (template != null) {
-										template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
+										template.m_230328_(_level, BlockPos.m_274561_(x + sx, y + 60, z + sz), BlockPos.m_274561_(x + sx, y + 60, z + sz),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 									}
 								}
@@ -143,7 +143,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "ooze_biome_patch3"));
 									if (template != null) {
-										template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
+										template.m_230328_(_level, BlockPos.m_274561_(x + sx, y + 60, z + sz), BlockPos.m_274561_(x + sx, y + 60, z + sz),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 									}
 								}
@@ -153,9 +153,9 @@ public class EndBiomePlacerBlockAddedProcedure {
 				}
 			}
 			// The placer block is removed in both branches, so it runs once per placement.
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		} else {
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

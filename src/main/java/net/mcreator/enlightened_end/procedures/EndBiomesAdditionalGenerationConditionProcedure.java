@@ -12,7 +12,7 @@ public class EndBiomesAdditionalGenerationConditionProcedure {
 		if (EnlightenedEndModVariables.WorldVariables.get(world).eebiomesplaced == 0) {
 			EnlightenedEndModVariables.WorldVariables.get(world).eebiomesplaced = EnlightenedEndModVariables.WorldVariables.get(world).eebiomesplaced + 1;
 			EnlightenedEndModVariables.WorldVariables.get(world).syncData(world);
-			world.m_186460_(new BlockPos(x, y, z), (world.m_8055_(new BlockPos(x, y, z))).m_60734_(), 5);
+			world.m_186460_(BlockPos.m_274561_(x, y, z), (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_(), 5);
 		} else if (EnlightenedEndModVariables.WorldVariables.get(world).eebiomesplaced > 0) {
 			// eebiomesplaced is a world-wide counter shared by every such block, cycling through 1
 			// to 7 and back to 0.
@@ -24,7 +24,7 @@ public class EndBiomesAdditionalGenerationConditionProcedure {
 				EnlightenedEndModVariables.WorldVariables.get(world).eebiomesplaced = 0;
 				EnlightenedEndModVariables.WorldVariables.get(world).syncData(world);
 			}
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

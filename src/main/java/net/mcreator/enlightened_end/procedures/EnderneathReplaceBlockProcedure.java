@@ -24,14 +24,14 @@ public class EnderneathReplaceBlockProcedure {
 			ydown = ydown + 1;
 			// A match needs a block in the end_biome_replace_valid tag with air directly beneath
 			// it.
-			if ((world.m_8055_(new BlockPos(x, (0 + ydown), z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
-					&& world.m_46859_(new BlockPos(x, (0 + ydown) - 1, z))) {
+			if ((world.m_8055_(BlockPos.m_274561_(x, (0 + ydown), z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
+					&& world.m_46859_(BlockPos.m_274561_(x, (0 + ydown) - 1, z))) {
 				foundblock = true;
 				break;
 			}
 			// The search stops at the first non-air block below the candidate, or once ydown
 			// reaches 40 over air, so fewer than 80 steps ever run.
-			if (world.m_46859_(new BlockPos(x, (0 + ydown) - 1, z))) {
+			if (world.m_46859_(BlockPos.m_274561_(x, (0 + ydown) - 1, z))) {
 				if ((0 + ydown) >= 40) {
 					break;
 				}
@@ -42,17 +42,17 @@ public class EnderneathReplaceBlockProcedure {
 		if (foundblock) {
 			// This checks height -ydown - 1, a mirrored negative height, not the block under the
 			// found position.
-			if ((world.m_8055_(new BlockPos(x, (0 - ydown) - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_breakable")))) {
-				world.m_7731_(new BlockPos(x, (0 - ydown) - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (0 - ydown) - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_breakable")))) {
+				world.m_7731_(BlockPos.m_274561_(x, (0 - ydown) - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 			// ENDERNEATH_REPLACE_CHANCE skips replacement half the time; ENDERNEATH_REPLACE always
 			// replaces.
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EnlightenedEndModBlocks.ENDERNEATH_REPLACE_CHANCE.get()
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnlightenedEndModBlocks.ENDERNEATH_REPLACE_CHANCE.get()
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 				// Roughly 1/3 emissive underlily, 1/6 voikrust, and 1/2 underlily.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					{
-						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.EMISSIVE_UNDERLILY.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						// Copies each property shared by name from the old state; values the new
@@ -70,7 +70,7 @@ public class EnderneathReplaceBlockProcedure {
 					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					{
-						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.VOIKRUST.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -86,7 +86,7 @@ public class EnderneathReplaceBlockProcedure {
 					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
 				} else {
 					{
-						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.UNDERLILY.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -101,10 +101,10 @@ public class EnderneathReplaceBlockProcedure {
 					}
 					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
 				}
-			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == EnlightenedEndModBlocks.ENDERNEATH_REPLACE.get()) {
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnlightenedEndModBlocks.ENDERNEATH_REPLACE.get()) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					{
-						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.EMISSIVE_UNDERLILY.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -120,7 +120,7 @@ public class EnderneathReplaceBlockProcedure {
 					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					{
-						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.VOIKRUST.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -136,7 +136,7 @@ public class EnderneathReplaceBlockProcedure {
 					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
 				} else {
 					{
-						final BlockPos _bp = new BlockPos(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.UNDERLILY.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -153,8 +153,8 @@ public class EnderneathReplaceBlockProcedure {
 				}
 			}
 			// The control block is cleared on every path, and twice when a block was found.
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
-		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

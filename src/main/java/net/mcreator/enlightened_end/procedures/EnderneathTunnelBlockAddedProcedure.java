@@ -38,9 +38,9 @@ public class EnderneathTunnelBlockAddedProcedure {
 			up = up + 1;
 			// Only the column cell is tested. The eight neighbours below are overwritten whatever
 			// they hold.
-			if (world.m_8055_(new BlockPos(x, y + up, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
-					|| world.m_8055_(new BlockPos(x, y + up, z)).m_60734_() == EnlightenedEndModBlocks.EMISSIVE_UNDERLILY.get()
-					|| world.m_8055_(new BlockPos(x, y + up, z)).m_60734_() == EnlightenedEndModBlocks.UNDERLILY.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + up, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
+					|| world.m_8055_(BlockPos.m_274561_(x, y + up, z)).m_60734_() == EnlightenedEndModBlocks.EMISSIVE_UNDERLILY.get()
+					|| world.m_8055_(BlockPos.m_274561_(x, y + up, z)).m_60734_() == EnlightenedEndModBlocks.UNDERLILY.get()) {
 				// Only layers where a draw between 1 and 2 gives 1 get neighbours rewritten. The
 				// column cell is cleared either way.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
@@ -57,7 +57,7 @@ public class EnderneathTunnelBlockAddedProcedure {
 					{
 						// Neighbour order is +z, -z, +x, -x, then the diagonals (+x+z), (-x+z),
 						// (-x-z) and (+x-z), all at the height of the column cell.
-						BlockPos _bp = new BlockPos(x, y + up, (z + 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y + up, (z + 1));
 						BlockState _bs = randomb;
 						BlockState _bso = world.m_8055_(_bp);
 						// Carries over each property of the state already at this position to the
@@ -83,7 +83,7 @@ public class EnderneathTunnelBlockAddedProcedure {
 						randomb = EnlightenedEndModBlocks.VOIKRUST.get().m_49966_();
 					}
 					{
-						BlockPos _bp = new BlockPos(x, y + up, (z - 1));
+						BlockPos _bp = BlockPos.m_274561_(x, y + up, (z - 1));
 						BlockState _bs = randomb;
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -105,7 +105,7 @@ public class EnderneathTunnelBlockAddedProcedure {
 						randomb = EnlightenedEndModBlocks.VOIKRUST.get().m_49966_();
 					}
 					{
-						BlockPos _bp = new BlockPos((x + 1), y + up, z);
+						BlockPos _bp = BlockPos.m_274561_((x + 1), y + up, z);
 						BlockState _bs = randomb;
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -127,7 +127,7 @@ public class EnderneathTunnelBlockAddedProcedure {
 						randomb = EnlightenedEndModBlocks.VOIKRUST.get().m_49966_();
 					}
 					{
-						BlockPos _bp = new BlockPos((x - 1), y + up, z);
+						BlockPos _bp = BlockPos.m_274561_((x - 1), y + up, z);
 						BlockState _bs = randomb;
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -149,7 +149,7 @@ public class EnderneathTunnelBlockAddedProcedure {
 						randomb = EnlightenedEndModBlocks.VOIKRUST.get().m_49966_();
 					}
 					{
-						BlockPos _bp = new BlockPos((x + 1), y + up, (z + 1));
+						BlockPos _bp = BlockPos.m_274561_((x + 1), y + up, (z + 1));
 						BlockState _bs = randomb;
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -171,7 +171,7 @@ public class EnderneathTunnelBlockAddedProcedure {
 						randomb = EnlightenedEndModBlocks.VOIKRUST.get().m_49966_();
 					}
 					{
-						BlockPos _bp = new BlockPos((x - 1), y + up, (z + 1));
+						BlockPos _bp = BlockPos.m_274561_((x - 1), y + up, (z + 1));
 						BlockState _bs = randomb;
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -193,7 +193,7 @@ public class EnderneathTunnelBlockAddedProcedure {
 						randomb = EnlightenedEndModBlocks.VOIKRUST.get().m_49966_();
 					}
 					{
-						BlockPos _bp = new BlockPos((x - 1), y + up, (z - 1));
+						BlockPos _bp = BlockPos.m_274561_((x - 1), y + up, (z - 1));
 						BlockState _bs = randomb;
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -215,7 +215,7 @@ public class EnderneathTunnelBlockAddedProcedure {
 						randomb = EnlightenedEndModBlocks.VOIKRUST.get().m_49966_();
 					}
 					{
-						BlockPos _bp = new BlockPos((x + 1), y + up, (z - 1));
+						BlockPos _bp = BlockPos.m_274561_((x + 1), y + up, (z - 1));
 						BlockState _bs = randomb;
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -235,9 +235,9 @@ public class EnderneathTunnelBlockAddedProcedure {
 				break;
 			}
 			// Runs only for cells that passed the test, after their neighbours are written.
-			world.m_7731_(new BlockPos(x, y + up, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + up, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 		// Done after the loop, so it runs however many layers were cleared.
-		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -23,8 +23,8 @@ public class EnnegelHangGenerateBlockAddedProcedure {
 			l = 0;
 			for (int index0 = 0; index0 < 44; index0++) {
 				l = l + 1;
-				if (world.m_8055_(new BlockPos(x, y - l, z)).m_60815_()) {
-					world.m_7731_(new BlockPos(x, y - l + 1, z), EnlightenedEndModBlocks.ENNEGEL_SPLAT.get().m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x, y - l, z)).m_60815_()) {
+					world.m_7731_(BlockPos.m_274561_(x, y - l + 1, z), EnlightenedEndModBlocks.ENNEGEL_SPLAT.get().m_49966_(), 3);
 					break;
 				}
 			}
@@ -32,35 +32,35 @@ public class EnnegelHangGenerateBlockAddedProcedure {
 		// The else branch makes a fresh draw, so the drip path needs the first draw to miss and
 		// the second (between 1 and 3) to hit.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-			world.m_7731_(new BlockPos(x, y, z), EnlightenedEndModBlocks.HANGING_ENNEGEL.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), EnlightenedEndModBlocks.HANGING_ENNEGEL.get().m_49966_(), 3);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 			// The drip starts only when the cell below passes this test. g holds the offset of the
 			// lowest cell tried.
-			if (world.m_46859_(new BlockPos(x, y - 1, z))) {
-				world.m_7731_(new BlockPos(x, y, z), EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_BOTTOM.get().m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, y - 1, z), EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_BOTTOM.get().m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_BOTTOM.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_BOTTOM.get().m_49966_(), 3);
 				g = 1;
 				// r, between 1 and 8, caps the extra cells. On a break, g points at the cell that
 				// failed and was not written.
 				r = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 				for (int index1 = 0; index1 < (int) (r); index1++) {
 					g = g + 1;
-					if (world.m_46859_(new BlockPos(x, y - g, z))) {
-						world.m_7731_(new BlockPos(x, y - g, z), EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_BOTTOM.get().m_49966_(), 3);
+					if (world.m_46859_(BlockPos.m_274561_(x, y - g, z))) {
+						world.m_7731_(BlockPos.m_274561_(x, y - g, z), EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_BOTTOM.get().m_49966_(), 3);
 					} else {
 						break;
 					}
 				}
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-					if (world.m_46859_(new BlockPos(x, y - g - 1, z))) {
-						if (world.m_46859_(new BlockPos(x, y - g - 2, z))) {
+					if (world.m_46859_(BlockPos.m_274561_(x, y - g - 1, z))) {
+						if (world.m_46859_(BlockPos.m_274561_(x, y - g - 2, z))) {
 							// This check keeps the end cell from replacing a cell that the
 							// extension loop left unwritten.
-							if (world.m_8055_(new BlockPos(x, y - g, z)).m_60734_() == EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_BOTTOM.get()) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y - g, z)).m_60734_() == EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_BOTTOM.get()) {
 								if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-									world.m_7731_(new BlockPos(x, y - g, z), EnlightenedEndModBlocks.ENNEGEL_BLOCK.get().m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x, y - g, z), EnlightenedEndModBlocks.ENNEGEL_BLOCK.get().m_49966_(), 3);
 								} else {
-									world.m_7731_(new BlockPos(x, y - g, z), EnlightenedEndModBlocks.ENNEGEL_BLOCK.get().m_49966_(), 3);
+									world.m_7731_(BlockPos.m_274561_(x, y - g, z), EnlightenedEndModBlocks.ENNEGEL_BLOCK.get().m_49966_(), 3);
 								}
 							}
 						}

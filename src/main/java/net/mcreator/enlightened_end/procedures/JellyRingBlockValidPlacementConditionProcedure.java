@@ -10,11 +10,11 @@ public class JellyRingBlockValidPlacementConditionProcedure {
 	 * can stack on each other.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(new BlockPos(x, y - 1, z))
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
 				.m_60734_() == EnlightenedEndModBlocks.CONGEALED_EYLIUM.get()) {
 			return true;
 		}
-		if (world.m_8055_(new BlockPos(x, y - 1, z))
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
 				.m_60734_() == EnlightenedEndModBlocks.JELLY_RING.get()) {
 			return true;
 		}

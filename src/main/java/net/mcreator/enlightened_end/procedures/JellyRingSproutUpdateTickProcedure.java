@@ -20,7 +20,7 @@ public class JellyRingSproutUpdateTickProcedure {
 		if (jeval <= 1) {
 			{
 				// Replace the sprout with a jelly ring, carrying over matching block state properties
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = EnlightenedEndModBlocks.JELLY_RING.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

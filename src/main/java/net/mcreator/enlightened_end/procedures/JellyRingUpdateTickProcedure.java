@@ -24,16 +24,16 @@ public class JellyRingUpdateTickProcedure {
 					return blockEntity.getPersistentData().m_128471_(tag);
 				return false;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "ngrowable") == false) {
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "ngrowable") == false) {
 			// Growth needs the block directly above to be air; otherwise nothing happens this
 			// tick.
-			if (world.m_46859_(new BlockPos(x, (y + 1), z))) {
+			if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z))) {
 				// The bounds are inclusive, so this passes with a chance of 1 in 30.
 				if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
 					// Counts this ring itself, so the smallest value is 1.
 					amount = 1;
 					for (int index0 = 0; index0 < (int) 9; index0++) {
-						if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == EnlightenedEndModBlocks.JELLY_RING.get()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == EnlightenedEndModBlocks.JELLY_RING.get()) {
 							amount = amount + 1;
 						} else {
 							break;
@@ -41,21 +41,21 @@ public class JellyRingUpdateTickProcedure {
 					}
 					// Short stacks always grow by one more ring.
 					if (amount < 3) {
-						world.m_7731_(new BlockPos(x, (y + 1), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
 					} else if (amount >= 4) {
 						// Two rolls out of three grow another ring. The rest pick between capping
 						// with voidlight (1 in 6) and freezing growth (5 in 6).
 						if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1) {
-							world.m_7731_(new BlockPos(x, (y + 1), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
 						} else {
 							if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
-								world.m_7731_(new BlockPos(x, (y + 1), z), EnlightenedEndModBlocks.VOIDLIGHT.get().m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.VOIDLIGHT.get().m_49966_(), 3);
 							} else {
 								// The tag is written only on the server, where the block entity
 								// data is kept.
 								if (!world.m_5776_()) {
 									// Mark this ring as no longer able to grow
-									BlockPos _bp = new BlockPos(x, y, z);
+									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = world.m_8055_(_bp);
 									if (_blockEntity != null)
@@ -67,13 +67,13 @@ public class JellyRingUpdateTickProcedure {
 						}
 					} else if ((amount > 4) && (amount <= 7)) {
 						if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-							world.m_7731_(new BlockPos(x, (y + 1), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
 						} else {
 							if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-								world.m_7731_(new BlockPos(x, (y + 1), z), EnlightenedEndModBlocks.VOIDLIGHT.get().m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.VOIDLIGHT.get().m_49966_(), 3);
 							} else {
 								if (!world.m_5776_()) {
-									BlockPos _bp = new BlockPos(x, y, z);
+									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = world.m_8055_(_bp);
 									if (_blockEntity != null)

@@ -10,10 +10,10 @@ public class LongEnnegelDripMiddleBlockValidPlacementConditionProcedure {
 	 * of another long drip.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if ((world.m_8055_(new BlockPos(x, (y + 1), z)).m_60815_())
-				|| (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_BOTTOM.get())
-				|| (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_MIDDLE.get())
-				|| (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_TOP.get())) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60815_())
+				|| (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_BOTTOM.get())
+				|| (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_MIDDLE.get())
+				|| (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.LONG_ENNEGEL_DRIP_TOP.get())) {
 			return true;
 		}
 		return false;

@@ -54,7 +54,7 @@ public class NullstoneLayerBlockBlockAddedProcedure {
 		}
 		{
 			// The replacement comes last, after the functions have run at this position.
-			BlockPos _bp = new BlockPos(x, y, z);
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = EnlightenedEndModBlocks.NULLSTONE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Copies every property that nullstone also has. Values it rejects are skipped, and

@@ -15,11 +15,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class NullstoneStalagmiteTopNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Both branches need a middle or top piece above. With neither, the block stays as it is.
-		if ((world.m_8055_(new BlockPos(x, (y - 1), z)).m_60815_())
-				&& ((world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.NULLSTONE_STALAGMITE_MIDDLE.get())
-						|| (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.NULLSTONE_STALAGMITE_TOP.get()))) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60815_())
+				&& ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.NULLSTONE_STALAGMITE_MIDDLE.get())
+						|| (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.NULLSTONE_STALAGMITE_TOP.get()))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = EnlightenedEndModBlocks.NULLSTONE_STALAGMITE_BOTTOM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over the properties the new block shares. The others keep their default
@@ -34,11 +34,11 @@ public class NullstoneStalagmiteTopNeighbourBlockChangesProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (!(world.m_8055_(new BlockPos(x, (y - 1), z)).m_60815_())
-				&& ((world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.NULLSTONE_STALAGMITE_MIDDLE.get())
-						|| (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.NULLSTONE_STALAGMITE_TOP.get()))) {
+		} else if (!(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60815_())
+				&& ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.NULLSTONE_STALAGMITE_MIDDLE.get())
+						|| (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == EnlightenedEndModBlocks.NULLSTONE_STALAGMITE_TOP.get()))) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = EnlightenedEndModBlocks.NULLSTONE_STALAGMITE_MIDDLE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

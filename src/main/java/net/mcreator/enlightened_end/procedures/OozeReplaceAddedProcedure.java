@@ -27,9 +27,9 @@ public class OozeReplaceAddedProcedure {
 		// Search downward for a replaceable surface block, never below y = 55
 		for (int index0 = 0; index0 < 80; index0++) {
 			ydown += 1;
-			if (world.m_8055_(new BlockPos(x, y - ydown, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
-					&& (world.m_46859_(new BlockPos(x, y - ydown + 1, z))
-							|| world.m_8055_(new BlockPos(x, y - ydown + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_replaceable"))))
+			if (world.m_8055_(BlockPos.m_274561_(x, y - ydown, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
+					&& (world.m_46859_(BlockPos.m_274561_(x, y - ydown + 1, z))
+							|| world.m_8055_(BlockPos.m_274561_(x, y - ydown + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_replaceable"))))
 					&& y - ydown >= 55) {
 				foundblock = true;
 				break;
@@ -40,16 +40,16 @@ public class OozeReplaceAddedProcedure {
 		if (foundblock) {
 			// Clears the replaceable block resting on the found ground before the ground is
 			// converted.
-			if (world.m_8055_(new BlockPos(x, y - ydown + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_replaceable")))) {
-				world.m_7731_(new BlockPos(x, y - ydown + 1, z), Blocks.f_50016_.m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(x, y - ydown + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_replaceable")))) {
+				world.m_7731_(BlockPos.m_274561_(x, y - ydown + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 			// Both branches read the block at (x, y, z), so the clearing at the end must stay
 			// last. If the 1-to-2 draw is not 1, the else branch tests the same block only against
 			// OOZE_REPLACE.
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EnlightenedEndModBlocks.OOZE_REPLACE_CHANCE.get()
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EnlightenedEndModBlocks.OOZE_REPLACE_CHANCE.get()
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 				{
-					BlockPos _bp = new BlockPos(x, y - ydown, z);
+					BlockPos _bp = BlockPos.m_274561_(x, y - ydown, z);
 					BlockState _bs = EnlightenedEndModBlocks.CHORLOAM.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Carry over matching block state properties from the replaced block
@@ -66,7 +66,7 @@ public class OozeReplaceAddedProcedure {
 				// The "natural" flag is set only off the client, and only when a block entity
 				// exists at the converted position.
 				if (!world.m_5776_()) {
-					BlockPos _bp = new BlockPos(x, y - ydown, z);
+					BlockPos _bp = BlockPos.m_274561_(x, y - ydown, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_blockEntity != null)
@@ -76,9 +76,9 @@ public class OozeReplaceAddedProcedure {
 				}
 				// Plants are placed from the converted block's height, not from y.
 				PlaceOozePlantsProcedure.execute(world, x, y - ydown, z);
-			} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EnlightenedEndModBlocks.OOZE_REPLACE.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EnlightenedEndModBlocks.OOZE_REPLACE.get()) {
 				{
-					BlockPos _bp = new BlockPos(x, y - ydown, z);
+					BlockPos _bp = BlockPos.m_274561_(x, y - ydown, z);
 					BlockState _bs = EnlightenedEndModBlocks.CHORLOAM.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Carry over matching block state properties from the replaced block
@@ -93,7 +93,7 @@ public class OozeReplaceAddedProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (!world.m_5776_()) {
-					BlockPos _bp = new BlockPos(x, y - ydown, z);
+					BlockPos _bp = BlockPos.m_274561_(x, y - ydown, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
 					BlockState _bs = world.m_8055_(_bp);
 					if (_blockEntity != null)
@@ -105,6 +105,6 @@ public class OozeReplaceAddedProcedure {
 			}
 		}
 		// Runs whether or not ground was found, so this block is always removed.
-		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

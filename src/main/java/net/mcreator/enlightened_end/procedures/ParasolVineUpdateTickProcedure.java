@@ -25,14 +25,14 @@ public class ParasolVineUpdateTickProcedure {
 					return blockEntity.getPersistentData().m_128471_(tag);
 				return false;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "ngrowable") && world.m_46859_(new BlockPos(x, y - 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "ngrowable") && world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
 			// amount counts this block plus the unbroken vine or tip blocks above it, so it ends
 			// between 1 and 10. Five segments above give 6.
 			amount = 1;
 			// Count the vine segments above this one
 			for (int index0 = 0; index0 < 9; index0++) {
-				if (world.m_8055_(new BlockPos(x, y + amount, z)).m_60734_() == EnlightenedEndModBlocks.CERULEAN_VINE.get()
-						|| world.m_8055_(new BlockPos(x, y + amount, z)).m_60734_() == EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + amount, z)).m_60734_() == EnlightenedEndModBlocks.CERULEAN_VINE.get()
+						|| world.m_8055_(BlockPos.m_274561_(x, y + amount, z)).m_60734_() == EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get()) {
 					amount = amount + 1;
 				} else {
 					break;
@@ -40,19 +40,19 @@ public class ParasolVineUpdateTickProcedure {
 			}
 			// Vines with amount below 6 always extend.
 			if (amount < 6) {
-				world.m_7731_(new BlockPos(x, y - 1, z), EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get().m_49966_(), 3);
 			} else if (amount >= 6) {
 				// From 6 up, a draw other than 1 extends the vine. Otherwise a 1-to-6 draw of 1
 				// places a bulb, and any other draw stops growth.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1) {
-					world.m_7731_(new BlockPos(x, y - 1, z), EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get().m_49966_(), 3);
 				} else {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
-						world.m_7731_(new BlockPos(x, y - 1, z), EnlightenedEndModBlocks.EMISSIVE_BULB.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.EMISSIVE_BULB.get().m_49966_(), 3);
 					} else {
 						// Stop this vine from growing further
 						if (!world.m_5776_()) {
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							// Without a block entity the flag cannot be stored, so this vine keeps
@@ -66,13 +66,13 @@ public class ParasolVineUpdateTickProcedure {
 				}
 			} else if (amount > 6 && amount <= 10) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-					world.m_7731_(new BlockPos(x, y - 1, z), EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get().m_49966_(), 3);
 				} else {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-						world.m_7731_(new BlockPos(x, y - 1, z), EnlightenedEndModBlocks.EMISSIVE_BULB.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.EMISSIVE_BULB.get().m_49966_(), 3);
 					} else {
 						if (!world.m_5776_()) {
-							BlockPos _bp = new BlockPos(x, y, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)

@@ -29,8 +29,8 @@ public class PlaceBiomeTreeProcedure {
 		// Search downward for valid ground with air above, never below y = 55
 		for (int index0 = 0; index0 < 80; index0++) {
 			ydown += 1;
-			if (world.m_8055_(new BlockPos(x, y - ydown, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_tree_valid")))
-					&& world.m_46859_(new BlockPos(x, y - ydown + 1, z)) && y - ydown >= 55) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - ydown, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_tree_valid")))
+					&& world.m_46859_(BlockPos.m_274561_(x, y - ydown + 1, z)) && y - ydown >= 55) {
 				foundvalid = true;
 				break;
 			} else if (y - ydown < 55) {
@@ -47,7 +47,7 @@ public class PlaceBiomeTreeProcedure {
 				// Make sure there is enough free space above for the stem
 				for (int index1 = 0; index1 < (int) (tree); index1++) {
 					dome += 1;
-					if (!world.m_46859_(new BlockPos(x, y - ydown + dome + 3, z))) {
+					if (!world.m_46859_(BlockPos.m_274561_(x, y - ydown + dome + 3, z))) {
 						validlength = false;
 						break;
 					}
@@ -61,7 +61,7 @@ public class PlaceBiomeTreeProcedure {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "congealed_tree_canopy"));
 						if (template != null) {
 							// The canopy corner sits at ground + tree, shifted 4 down on x and z.
-							template.m_230328_(_serverworld, new BlockPos(x - 4, y - ydown + tree, z - 4), new BlockPos(x - 4, y - ydown + tree, z - 4),
+							template.m_230328_(_serverworld, BlockPos.m_274561_(x - 4, y - ydown + tree, z - 4), BlockPos.m_274561_(x - 4, y - ydown + tree, z - 4),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -69,7 +69,7 @@ public class PlaceBiomeTreeProcedure {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "congealed_tree_trunk"));
 						if (template != null) {
 							// The trunk corner sits one above ground, shifted 1 down on x and z.
-							template.m_230328_(_serverworld, new BlockPos(x - 1, y - ydown + 1, z - 1), new BlockPos(x - 1, y - ydown + 1, z - 1),
+							template.m_230328_(_serverworld, BlockPos.m_274561_(x - 1, y - ydown + 1, z - 1), BlockPos.m_274561_(x - 1, y - ydown + 1, z - 1),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -78,7 +78,7 @@ public class PlaceBiomeTreeProcedure {
 					// blocks in this column.
 					for (int index2 = 0; index2 < (int) (tree); index2++) {
 						dome += 1;
-						world.m_7731_(new BlockPos(x, y - ydown + dome + 2, z), EnlightenedEndModBlocks.CONGEALED_STEM.get().m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y - ydown + dome + 2, z), EnlightenedEndModBlocks.CONGEALED_STEM.get().m_49966_(), 3);
 					}
 				}
 			}

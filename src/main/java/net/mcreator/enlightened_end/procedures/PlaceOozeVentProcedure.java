@@ -31,7 +31,7 @@ public class PlaceOozeVentProcedure {
 			ydown = ydown + 1;
 			// The target must carry the enlightened_end:end_biome_tree_valid tag and have air
 			// directly above it. The first such block found from above wins.
-			if (world.m_8055_(new BlockPos(x, y - ydown, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_tree_valid"))) && world.m_46859_(new BlockPos(x, y - ydown + 1, z))
+			if (world.m_8055_(BlockPos.m_274561_(x, y - ydown, z)).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_tree_valid"))) && world.m_46859_(BlockPos.m_274561_(x, y - ydown + 1, z))
 					&& y - ydown >= 55) {
 				foundvalid = true;
 				break;
@@ -50,7 +50,7 @@ public class PlaceOozeVentProcedure {
 					if (template != null) {
 						// The template origin is offset by -1 on x and z so that a 3-wide template
 						// centres on the column. Its base sits in the found ground block itself.
-						template.m_230328_(_level, new BlockPos(x - 1, y - ydown + 0, z - 1), new BlockPos(x - 1, y - ydown + 0, z - 1),
+						template.m_230328_(_level, BlockPos.m_274561_(x - 1, y - ydown + 0, z - 1), BlockPos.m_274561_(x - 1, y - ydown + 0, z - 1),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
@@ -58,7 +58,7 @@ public class PlaceOozeVentProcedure {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "ooze_vent_2"));
 					if (template != null) {
-						template.m_230328_(_level, new BlockPos(x - 1, y - ydown + 0, z - 1), new BlockPos(x - 1, y - ydown + 0, z - 1),
+						template.m_230328_(_level, BlockPos.m_274561_(x - 1, y - ydown + 0, z - 1), BlockPos.m_274561_(x - 1, y - ydown + 0, z - 1),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
@@ -66,7 +66,7 @@ public class PlaceOozeVentProcedure {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "ooze_vent_3"));
 					if (template != null) {
-						template.m_230328_(_level, new BlockPos(x - 1, y - ydown + 0, z - 1), new BlockPos(x - 1, y - ydown + 0, z - 1),
+						template.m_230328_(_level, BlockPos.m_274561_(x - 1, y - ydown + 0, z - 1), BlockPos.m_274561_(x - 1, y - ydown + 0, z - 1),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
@@ -74,7 +74,7 @@ public class PlaceOozeVentProcedure {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "ooze_vent_4"));
 					if (template != null) {
-						template.m_230328_(_level, new BlockPos(x - 1, y - ydown + 0, z - 1), new BlockPos(x - 1, y - ydown + 0, z - 1),
+						template.m_230328_(_level, BlockPos.m_274561_(x - 1, y - ydown + 0, z - 1), BlockPos.m_274561_(x - 1, y - ydown + 0, z - 1),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
@@ -82,7 +82,7 @@ public class PlaceOozeVentProcedure {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "ooze_vent_5"));
 					if (template != null) {
-						template.m_230328_(_level, new BlockPos(x - 1, y - ydown + 0, z - 1), new BlockPos(x - 1, y - ydown + 0, z - 1),
+						template.m_230328_(_level, BlockPos.m_274561_(x - 1, y - ydown + 0, z - 1), BlockPos.m_274561_(x - 1, y - ydown + 0, z - 1),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}

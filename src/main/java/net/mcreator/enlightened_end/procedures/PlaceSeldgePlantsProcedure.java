@@ -17,12 +17,12 @@ public class PlaceSeldgePlantsProcedure {
 		double hdn = 0;
 		// Branches are tried in order, so each later outcome only runs when every earlier roll
 		// fails; the effective chances are lower than the bare 1-in-N.
-		if (world.m_46859_(new BlockPos(x, (y + 1), z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) {
-			world.m_7731_(new BlockPos(x, (y + 1), z), EnlightenedEndModBlocks.CONGEALED_FERN.get().m_49966_(), 3);
-		} else if (world.m_46859_(new BlockPos(x, (y + 1), z)) && world.m_46859_(new BlockPos(x, (y + 2), z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 1) {
+		if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) {
+			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.CONGEALED_FERN.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z)) && world.m_46859_(BlockPos.m_274561_(x, (y + 2), z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 1) {
 			// Needs two free blocks above; the lower half is the default state and the upper half
 			// is placed one block higher.
-			world.m_7731_(new BlockPos(x, (y + 1), z), EnlightenedEndModBlocks.TALL_CONGEALED_FERN.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.TALL_CONGEALED_FERN.get().m_49966_(), 3);
 			{
 				BlockState _bs = EnlightenedEndModBlocks.TALL_CONGEALED_FERN.get().m_49966_();
 				Property<?> _defPropTall = _bs.m_60734_().m_49965_().m_61081_("half");
@@ -31,24 +31,24 @@ public class PlaceSeldgePlantsProcedure {
 				if (_defPropTall instanceof EnumProperty _ep && _ep.m_6215_("upper").isPresent()) {
 					_bs = _bs.m_61124_(_ep, (Enum) _ep.m_6215_("upper").get());
 				}
-				world.m_7731_(new BlockPos(x, (y + 2), z), _bs, 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), _bs, 3);
 			}
-		} else if (world.m_46859_(new BlockPos(x, (y + 1), z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 48) == 1) {
-			world.m_7731_(new BlockPos(x, (y + 1), z), EnlightenedEndModBlocks.VOIDBULB.get().m_49966_(), 3);
+		} else if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 48) == 1) {
+			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.VOIDBULB.get().m_49966_(), 3);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 1) {
 			// Replaces the block at y itself, not above it, and does not require air above.
-			world.m_7731_(new BlockPos(x, y, z), EnlightenedEndModBlocks.ENNEGEL_BLOCK.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), EnlightenedEndModBlocks.ENNEGEL_BLOCK.get().m_49966_(), 3);
 		} else {
-			if (world.m_46859_(new BlockPos(x, (y + 1), z))
-					&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 56) == 1 && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EnlightenedEndModBlocks.CONGEALED_EYLIUM.get())) {
+			if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z))
+					&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 56) == 1 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EnlightenedEndModBlocks.CONGEALED_EYLIUM.get())) {
 				// Inclusive range, so a column of 2 to 7 rings.
 				height = Mth.m_216271_(RandomSource.m_216327_(), 2, 7);
 				hdn = 0;
 				for (int index0 = 0; index0 < (int) height; index0++) {
 					hdn = hdn + 1;
 					// Stops at the first non-air block, so the column can be shorter than height.
-					if (world.m_46859_(new BlockPos(x, (y + hdn), z))) {
-						world.m_7731_(new BlockPos(x, (y + hdn), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
+					if (world.m_46859_(BlockPos.m_274561_(x, (y + hdn), z))) {
+						world.m_7731_(BlockPos.m_274561_(x, (y + hdn), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
 					} else {
 						break;
 					}
@@ -56,11 +56,11 @@ public class PlaceSeldgePlantsProcedure {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					// Uses the rolled height, not how many rings were placed, so after an early
 					// stop the light can land above a gap or overwrite a block.
-					world.m_7731_(new BlockPos(x, (y + height + 1), z), EnlightenedEndModBlocks.VOIDLIGHT.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (y + height + 1), z), EnlightenedEndModBlocks.VOIDLIGHT.get().m_49966_(), 3);
 				}
-			} else if (world.m_46859_(new BlockPos(x, (y + 1), z))) {
+			} else if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z))) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
-					world.m_7731_(new BlockPos(x, (y + 1), z), EnlightenedEndModBlocks.ENNEGEL_SPLAT.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.ENNEGEL_SPLAT.get().m_49966_(), 3);
 				}
 			}
 		}

@@ -27,7 +27,7 @@ public class SeldgeSaplingUpdateTickProcedure {
 		valid = true;
 		for (int index0 = 0; index0 < (int) height; index0++) {
 			tre = tre + 1;
-			if (!world.m_46859_(new BlockPos(x, (y + tre + 1), z))) {
+			if (!world.m_46859_(BlockPos.m_274561_(x, (y + tre + 1), z))) {
 				valid = false;
 				break;
 			}
@@ -38,7 +38,7 @@ public class SeldgeSaplingUpdateTickProcedure {
 				// sapling.
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "congealed_tree_trunk"));
 				if (template != null)
-					template.m_230328_(_level, new BlockPos(x - 1, y, z - 1), new BlockPos(x - 1, y, z - 1),
+					template.m_230328_(_level, BlockPos.m_274561_(x - 1, y, z - 1), BlockPos.m_274561_(x - 1, y, z - 1),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 			tre = 0;
@@ -46,13 +46,13 @@ public class SeldgeSaplingUpdateTickProcedure {
 				tre = tre + 1;
 				// After this loop tre equals height, which positions the canopy at the top of the
 				// stem.
-				world.m_7731_(new BlockPos(x, (y + tre + 1), z), EnlightenedEndModBlocks.CONGEALED_STEM.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + tre + 1), z), EnlightenedEndModBlocks.CONGEALED_STEM.get().m_49966_(), 3);
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("enlightened_end", "congealed_tree_canopy"));
 				// Canopy offset by -4 on x and z to center a 9-wide template over the stem.
 				if (template != null)
-					template.m_230328_(_level, new BlockPos(x - 4, (y + tre + 1), z - 4), new BlockPos(x - 4, (y + tre + 1), z - 4),
+					template.m_230328_(_level, BlockPos.m_274561_(x - 4, (y + tre + 1), z - 4), BlockPos.m_274561_(x - 4, (y + tre + 1), z - 4),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}

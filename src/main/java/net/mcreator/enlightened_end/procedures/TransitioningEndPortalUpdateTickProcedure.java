@@ -14,7 +14,7 @@ public class TransitioningEndPortalUpdateTickProcedure {
 		chance = Math.random() * 5;
 		// Roughly one in five update ticks performs the conversion.
 		if (chance <= 1) {
-			BlockPos _bp = new BlockPos(x, y, z);
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bso = world.m_8055_(_bp);
 			BlockState _bsn = Blocks.f_50257_.m_49966_();
 			// Copy over any matching property values from the old block state
