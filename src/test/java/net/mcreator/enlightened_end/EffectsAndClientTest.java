@@ -146,6 +146,18 @@ class EffectsAndClientTest {
 	}
 
 	@Test
+	void burdenedPullsDownAFifthABlockATickButNotCreativePlayers() {
+		Host host = TestHost.get();
+		host.run("/effect give @p enlightened_end:burdened 5");
+		host.player.m_20256_(new Vec3(0.5, 0, 0.5));
+		host.tick(1);
+		assertMotion(0.5, -0.2, 0.5, host);
+		host.player.m_150110_().f_35937_ = true;
+		host.tick(1);
+		assertMotion(0.5, -0.2, 0.5, host);
+	}
+
+	@Test
 	void vitalityKeepsSaturationAtOne() {
 		Host host = TestHost.get();
 		host.player.m_36324_().m_38717_(0);

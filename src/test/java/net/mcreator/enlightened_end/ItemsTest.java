@@ -198,4 +198,13 @@ class ItemsTest {
 		for (BlockPos p : List.of(floor, floor.m_7918_(0, 1, 0), floor.m_7918_(0, 0, -1), floor.m_7918_(0, -1, 0)))
 			host.level.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
 	}
+
+	@Test
+	void aRinglingPotGetsTenHealthAndKeepsItsOwn() {
+		Host host = TestHost.get();
+		host.run("/give @p enlightened_end:ringling_pot");
+		host.run("/give @p enlightened_end:ringling_pot{health:4.0d}");
+		assertEquals(10, host.player.m_150109_().m_8020_(0).m_41783_().m_128459_("health"));
+		assertEquals(4, host.player.m_150109_().m_8020_(1).m_41783_().m_128459_("health"));
+	}
 }

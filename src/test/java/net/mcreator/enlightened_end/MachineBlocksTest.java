@@ -116,6 +116,13 @@ class MachineBlocksTest {
 		host.run("/setblock -3001 70 -3100 minecraft:redstone_block");
 		assertSame(Blocks.f_50259_, level.m_8055_(a.m_121945_(Direction.UP)).m_60734_());
 		assertTrue(level.m_46859_(b.m_121945_(Direction.UP)));
+		// Linked again, an unbreakable block on top stays where it is.
+		level.m_7731_(a.m_7918_(2, 0, 0), Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(a.m_121945_(Direction.WEST), Blocks.f_50016_.m_49966_(), 3);
+		host.run("/setblock -3000 71 -3100 minecraft:bedrock");
+		host.run("/setblock -3001 70 -3100 minecraft:redstone_block");
+		assertSame(Blocks.f_50752_, level.m_8055_(a.m_121945_(Direction.UP)).m_60734_());
+		assertTrue(level.m_46859_(b.m_121945_(Direction.UP)));
 	}
 
 	@Test

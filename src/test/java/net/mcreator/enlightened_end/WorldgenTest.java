@@ -116,6 +116,34 @@ class WorldgenTest {
 	}
 
 	@Test
+	void ceruleanPatchHangsPlantsUnderTheCeilingAndNoneThroughTheFloorBelow() {
+		// The Enderneath at (1300, 22, 1300): an end stone ceiling at y 25, three blocks of air, a void shale floor at y 21.
+		int cx = 1300, cz = 1300, vines = 0;
+		host.run("/fillbiome 1300 22 1300 1300 22 1300 end_highlands");
+		for (int i = 0; i < 10; i++) {
+			for (int x = cx - 8; x <= cx + 8; x++)
+				for (int z = cz - 8; z <= cz + 8; z++) {
+					set(x, 25, z, Blocks.f_50259_);
+					for (int y = 22; y <= 24; y++)
+						set(x, y, z, Blocks.f_50016_);
+					set(x, 21, z, EnlightenedEndModBlocks.VOID_SHALE.get());
+				}
+			List<String> out = host.run("/place feature enlightened_end:cerulean_patch 1300 22 1300");
+			assertTrue(out.contains("feedback: Placed enlightened_end:cerulean_patch at 1300, 22, 1300"), out.toString());
+			for (int x = cx - 8; x <= cx + 8; x++)
+				for (int z = cz - 8; z <= cz + 8; z++) {
+					assertSame(EnlightenedEndModBlocks.VOID_SHALE.get(), at(x, 21, z), "the floor at " + x + ", " + z);
+					for (int y = 15; y <= 20; y++)
+						assertSame(Blocks.f_50016_, at(x, y, z), "under the floor at " + x + ", " + y + ", " + z);
+					if (at(x, 23, z) == EnlightenedEndModBlocks.CERULEAN_VINE.get())
+						vines++;
+				}
+		}
+		// A vine cut short by the floor ends above it.
+		assertTrue(vines > 0);
+	}
+
+	@Test
 	void biomeTestsAgreeWithTheWorldSeedsNoise() {
 		SimplexNoise seeded = new SimplexNoise(RandomSource.m_216335_(level.m_7328_()));
 		// x 1000: a low sum (congealed forest); x -4000: a high sum with a low "mountainous" one.

@@ -17,6 +17,8 @@ public class Blocks {
 	public static final Block f_49990_ = register("water", new LiquidBlock(() -> null, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F).replaceable()));
 	/** LAVA. */
 	public static final Block f_49991_ = register("lava", new LiquidBlock(() -> null, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F).m_60953_(s -> 15).replaceable()));
+	/** BEDROCK: unbreakable (for /setblock). */
+	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F)));
 	/** CAULDRON. */
 	public static final Block f_50256_ = register("cauldron", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60978_(2.0F).m_60955_()));
 	/** END_PORTAL. */

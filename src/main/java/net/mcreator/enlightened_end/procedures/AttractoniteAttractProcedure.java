@@ -29,6 +29,10 @@ public class AttractoniteAttractProcedure {
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator instanceof ItemEntity) {
 				pull = 0.04;
+				// An axis level with the centre gets no push.
+				sx = 0;
+				sy = 0;
+				sz = 0;
 				if (entityiterator.m_20185_() < x) {
 					sx = pull;
 				} else if (entityiterator.m_20185_() > x) {

@@ -8,9 +8,8 @@ public class BouncelingNutRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// When the player flag checked here is set, one item is taken from the stack; otherwise
-		// the stack is left whole.
-		if ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+		// One item is taken from the stack, unless the player builds instantly (creative).
+		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 			(itemstack).m_41774_(1);
 		}
 		// Every player gets a 20-tick cooldown on this item, whether or not an item was taken.

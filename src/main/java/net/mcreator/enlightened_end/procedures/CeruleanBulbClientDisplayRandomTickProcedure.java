@@ -11,6 +11,6 @@ public class CeruleanBulbClientDisplayRandomTickProcedure {
 		// around x, y, z with zero velocity.
 		if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 30) == (int) 1)
 			world.m_7106_(EnlightenedEndModParticleTypes.RADIUM_SPARKLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -(double) 0.5, 1.5), y + Mth.m_216263_(RandomSource.m_216327_(), -(double) 0.5, 1.5),
-					z + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1.5), 0, 0, 0);
+					z + Mth.m_216263_(RandomSource.m_216327_(), -(double) 0.5, 1.5), 0, 0, 0);
 	}
 }

@@ -44,9 +44,9 @@ public class CeruleanVineTipUpdateTickProcedure {
 				numStacked = 1;
 				{
 					for (int index0 = 0; index0 < 9; index0++) {
-						if (!((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
+						if (!((world.m_8055_(BlockPos.m_274561_(x, y - numStacked, z))
 								.m_60734_() == EnlightenedEndModBlocks.PARASOL_VINE.get())
-								|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
+								|| (world.m_8055_(BlockPos.m_274561_(x, y - numStacked, z))
 										.m_60734_() == EnlightenedEndModBlocks.PARASOL_VINE_TOP.get()))) {
 							break;
 						}
@@ -58,10 +58,9 @@ public class CeruleanVineTipUpdateTickProcedure {
 				if (numStacked < 6) {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 							EnlightenedEndModBlocks.PARASOL_VINE_TOP.get().m_49966_(), 3);
-				} else if (numStacked >= 6) {
-					// At 6 or more, rolls of 2 or 3 still extend, which is 2 chances in 3. A roll
-					// of 1 places nothing and sets the "ngrowable" flag on the position above
-					// instead.
+				} else if (numStacked == 6) {
+					// At 6, rolls of 2 or 3 still extend, which is 2 chances in 3. A roll of 1
+					// places nothing and sets the "ngrowable" flag on this tip instead.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z),
 								EnlightenedEndModBlocks.PARASOL_VINE_TOP.get().m_49966_(), 3);
@@ -70,7 +69,7 @@ public class CeruleanVineTipUpdateTickProcedure {
 						// state as both old and new to the update call resyncs the position to
 						// clients without changing the block.
 						if (!world.m_5776_()) {
-							BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = world.m_8055_(_bp);
 							if (_blockEntity != null)
@@ -216,7 +215,7 @@ public class CeruleanVineTipUpdateTickProcedure {
 							}
 						} else {
 							if (!world.m_5776_()) {
-								BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+								BlockPos _bp = BlockPos.m_274561_(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
 								BlockState _bs = world.m_8055_(_bp);
 								if (_blockEntity != null)

@@ -32,7 +32,7 @@ public class EbonyStalkUpdateProcedure {
                     if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
                         amount = 1;
                         for (int index0 = 0; index0 < (9); index0++) {
-                            if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == EnlightenedEndModBlocks.EBONY_STALK.get()) {
+                            if (world.m_8055_(BlockPos.m_274561_(x, y + amount, z)).m_60734_() == EnlightenedEndModBlocks.EBONY_STALK.get()) {
                                 amount = amount + 1;
                             } else {
                                 break;
@@ -41,7 +41,7 @@ public class EbonyStalkUpdateProcedure {
                         // Below 6, the stalk always grows.
                         if (amount < 6) {
                             world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.EBONY_STALK.get().m_49966_(), 3);
-                        } else if ((amount >= 6)) {
+                        } else if ((amount == 6)) {
                             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1) {
                                 world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.EBONY_STALK.get().m_49966_(), 3);
                             } else {

@@ -40,10 +40,9 @@ public class EnderneathReplaceBlockProcedure {
 			}
 		}
 		if (foundblock) {
-			// This checks height -ydown - 1, a mirrored negative height, not the block under the
-			// found position.
-			if ((world.m_8055_(BlockPos.m_274561_(x, (0 - ydown) - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_breakable")))) {
-				world.m_7731_(BlockPos.m_274561_(x, (0 - ydown) - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			// The block under the found position is cleared if it is breakable.
+			if ((world.m_8055_(BlockPos.m_274561_(x, (0 + ydown) - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_breakable")))) {
+				world.m_7731_(BlockPos.m_274561_(x, (0 + ydown) - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 			// ENDERNEATH_REPLACE_CHANCE skips replacement half the time; ENDERNEATH_REPLACE always
 			// replaces.

@@ -33,16 +33,17 @@ public class JellyRingUpdateTickProcedure {
 					// Counts this ring itself, so the smallest value is 1.
 					amount = 1;
 					for (int index0 = 0; index0 < (int) 9; index0++) {
-						if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == EnlightenedEndModBlocks.JELLY_RING.get()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, (y - amount), z)).m_60734_() == EnlightenedEndModBlocks.JELLY_RING.get()) {
 							amount = amount + 1;
 						} else {
 							break;
 						}
 					}
-					// Short stacks always grow by one more ring.
-					if (amount < 3) {
+					// Short stacks always grow by one more ring. From 8 rings up no branch runs, so
+					// the stack stops there.
+					if (amount <= 3) {
 						world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
-					} else if (amount >= 4) {
+					} else if (amount == 4) {
 						// Two rolls out of three grow another ring. The rest pick between capping
 						// with voidlight (1 in 6) and freezing growth (5 in 6).
 						if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1) {

@@ -39,6 +39,10 @@ public class MagnetAttractProcedure {
 						if (!(entityiterator instanceof Player)) {
 							// Nudge the entity towards the magnet on each axis
 							pull = 0.002;
+							// An axis level with the magnet gets no pull.
+							sx = 0;
+							sy = 0;
+							sz = 0;
 							if (entityiterator.m_20185_() < x) {
 								sx = pull;
 							} else if (entityiterator.m_20185_() > x) {

@@ -6,9 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class OozeFluidAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Returns false only when the position matches both ids at once; every other position
-		// passes.
+		// Returns false where the position is in either biome; every other position passes.
 		return !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands"))
-				&& world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("the_end")));
+				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("the_end")));
 	}
 }

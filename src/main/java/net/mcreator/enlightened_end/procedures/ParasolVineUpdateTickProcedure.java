@@ -41,8 +41,8 @@ public class ParasolVineUpdateTickProcedure {
 			// Vines with amount below 6 always extend.
 			if (amount < 6) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get().m_49966_(), 3);
-			} else if (amount >= 6) {
-				// From 6 up, a draw other than 1 extends the vine. Otherwise a 1-to-6 draw of 1
+			} else if (amount == 6) {
+				// At 6, a draw other than 1 extends the vine. Otherwise a 1-to-6 draw of 1
 				// places a bulb, and any other draw stops growth.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1) {
 					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get().m_49966_(), 3);

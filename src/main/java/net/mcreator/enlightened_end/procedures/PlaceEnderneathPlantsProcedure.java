@@ -127,6 +127,8 @@ public class PlaceEnderneathPlantsProcedure {
 					// The stalk only grows into a block when the block under it is also air, and
 					// the bulb is then placed in that free block beneath the last stalk.
 					if (!world.isEmptyBlock(BlockPos.containing(x, (y - vinetimes) - 1, z))) {
+						// vinetimes goes back to the last stalk placed.
+						vinetimes = vinetimes - 1;
 						break;
 					}
 					// thickvinelength is always 0 here, so this check never stops the loop.
@@ -135,8 +137,8 @@ public class PlaceEnderneathPlantsProcedure {
 					}
 					world.setBlock(BlockPos.containing(x, y - vinetimes, z), EnlightenedEndModBlocks.EBONY_STALK.get().defaultBlockState(), 3);
 				}
-				// This runs even if no stalk was placed; then vinetimes is 1 and the bulb may
-				// overwrite the block at y-2 whatever it is.
+				// This runs even if no stalk was placed; then vinetimes is 0 and the bulb goes at
+				// y-1, whatever is there.
 				if ((Mth.nextInt(RandomSource.create(), 1, 3)) == 1) {
 					world.setBlock(BlockPos.containing(x, (y - vinetimes) - 1, z), EnlightenedEndModBlocks.EBONY_STALK_BULB.get().defaultBlockState(), 3);
 				}

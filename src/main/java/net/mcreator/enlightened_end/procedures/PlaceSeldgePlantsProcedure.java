@@ -50,13 +50,14 @@ public class PlaceSeldgePlantsProcedure {
 					if (world.m_46859_(BlockPos.m_274561_(x, (y + hdn), z))) {
 						world.m_7731_(BlockPos.m_274561_(x, (y + hdn), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
 					} else {
+						// hdn goes back to the last ring placed.
+						hdn = hdn - 1;
 						break;
 					}
 				}
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-					// Uses the rolled height, not how many rings were placed, so after an early
-					// stop the light can land above a gap or overwrite a block.
-					world.m_7731_(BlockPos.m_274561_(x, (y + height + 1), z), EnlightenedEndModBlocks.VOIDLIGHT.get().m_49966_(), 3);
+				// The light goes on top of the last ring placed, where that cell is air.
+				if (world.m_46859_(BlockPos.m_274561_(x, (y + hdn + 1), z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
+					world.m_7731_(BlockPos.m_274561_(x, (y + hdn + 1), z), EnlightenedEndModBlocks.VOIDLIGHT.get().m_49966_(), 3);
 				}
 			} else if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z))) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {

@@ -165,7 +165,7 @@ public class PlanetaryAirBlockAddedProcedure {
 			}
 		}
 		// Scatter asteroids and smaller planets at random offsets around the centre
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 8, 14); index0++) {
+		for (int index0 = 0, times = Mth.m_216271_(RandomSource.m_216327_(), 8, 14); index0 < times; index0++) {
 			// Picks the kind of satellite, 1 to 4. It is read once by the else-if chain below.
 			// Later reassignments of j inside a branch therefore never cause a second branch to
 			// run.

@@ -55,12 +55,14 @@ public class PlantEnderneathPlantsProcedure {
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 					} else {
+						// hdn goes back to the last vine placed.
+						hdn = hdn - 1;
 						break;
 					}
 				}
-				// The decorations use y - height - 1 (the planned length), not hdn (where the vine
-				// really stopped). If the vine was cut short, the decoration can land away from
-				// its end.
+				// height becomes the real length, so the decorations (at y - height - 1, that is
+				// y - hdn) go at the vine's end, also when it was cut short.
+				height = hdn - 1;
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					world.m_7731_(BlockPos.m_274561_(x, y - height - 1, z), EnlightenedEndModBlocks.CLOSED_GLOW_GOURD.get().m_49966_(), 3);
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
@@ -126,7 +128,7 @@ public class PlantEnderneathPlantsProcedure {
 						}
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-					// Places a 3x3 square of underlilies centred under the planned vine end.
+					// Places a 3x3 square of underlilies centred on the vine's end.
 					world.m_7731_(BlockPos.m_274561_(x, y - height - 1, z), EnlightenedEndModBlocks.UNDERLILY.get().m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x + 1, y - height - 1, z), EnlightenedEndModBlocks.UNDERLILY.get().m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x - 1, y - height - 1, z), EnlightenedEndModBlocks.UNDERLILY.get().m_49966_(), 3);
@@ -137,7 +139,7 @@ public class PlantEnderneathPlantsProcedure {
 					world.m_7731_(BlockPos.m_274561_(x + 1, y - height - 1, z + 1), EnlightenedEndModBlocks.UNDERLILY.get().m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x + 1, y - height - 1, z - 1), EnlightenedEndModBlocks.UNDERLILY.get().m_49966_(), 3);
 				} else {
-					// This branch uses hdn, so the tip replaces the last cell the loop reached.
+					// The tip replaces the last vine placed.
 					world.m_7731_(BlockPos.m_274561_(x, y - hdn, z), EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get().m_49966_(), 3);
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_(x, y - hdn, z);
@@ -177,13 +179,14 @@ public class PlantEnderneathPlantsProcedure {
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 					} else {
+						// hdn goes back to the last stalk placed.
+						hdn = hdn - 1;
 						break;
 					}
 				}
-				// After a full loop, hdn is height + 1, and that cell already holds a stalk, so
-				// the flower only appears when the cell at hdn is still air.
-				if (world.m_46859_(BlockPos.m_274561_(x, y - hdn, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-					world.m_7731_(BlockPos.m_274561_(x, y - hdn, z), EnlightenedEndModBlocks.CRADLING_FLOWER.get().m_49966_(), 3);
+				// The flower hangs under the last stalk, where that cell is air.
+				if (world.m_46859_(BlockPos.m_274561_(x, y - hdn - 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
+					world.m_7731_(BlockPos.m_274561_(x, y - hdn - 1, z), EnlightenedEndModBlocks.CRADLING_FLOWER.get().m_49966_(), 3);
 				}
 			} else if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 512) == 1) {
 				// Rolled last, at 1 in 512, and only if every earlier roll failed.

@@ -25,11 +25,13 @@ public class PlantOozePlantsProcedure {
 			// bottom piece.
 			done = 1;
 			// stack middle segments upwards while there is room
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 10); index0++) {
+			for (int index0 = 0, times = Mth.m_216271_(RandomSource.m_216327_(), 2, 10); index0 < times; index0++) {
 				done = done + 1;
 				if (world.m_46859_(BlockPos.m_274561_(x, y + done, z))) {
 					world.m_7731_(BlockPos.m_274561_(x, y + done, z), EnlightenedEndModBlocks.GAS_VENT_MIDDLE.get().m_49966_(), 3);
 				} else {
+					// done goes back to the last segment placed.
+					done = done - 1;
 					break;
 				}
 			}

@@ -17,7 +17,7 @@ public class PlanterySystemAirBlockAddedProcedure {
 		double ranx = 0;
 		double ranz = 0;
 		double rany = 0;
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 12, 18); index0++) {
+		for (int index0 = 0, times = Mth.m_216271_(RandomSource.m_216327_(), 12, 18); index0 < times; index0++) {
 			ranx = x - Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			rany = y - Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
 			ranz = z + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);

@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.enlightened_end.network.EnlightenedEndModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -41,6 +42,8 @@ public class RadiationCommandExecuteProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			// The one who ran the command is told why nothing changed.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

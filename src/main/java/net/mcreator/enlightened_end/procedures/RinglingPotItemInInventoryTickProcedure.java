@@ -7,9 +7,8 @@ public class RinglingPotItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Reads health from the entity but writes it to the item; a missing or non-positive value
-		// gives the item 10.
-		if (entity.getPersistentData().m_128459_("health") <= 0) {
+		// A pot whose health tag is missing or not positive gets 10; a pot's own health stays.
+		if (itemstack.m_41784_().m_128459_("health") <= 0) {
 			itemstack.m_41784_().m_128347_("health", 10);
 		}
 	}

@@ -70,10 +70,11 @@ public class TeleporterRedstoneOnProcedure {
 			// ends with found still false.
 			break;
 		}
-		// The source must hold a full solid block with hardness at most 10, the target top must be
-		// air, and the target teleporter must not be powered.
+		// The source must hold a full solid block with hardness from 0 to 10 (unbreakable blocks
+		// report -1), the target top must be air, and the target teleporter must not be powered.
 		if (found && !world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && world.m_46859_(BlockPos.m_274561_(x + x2, y + 1, z + z2))
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) <= 10
+				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) >= 0
 				&& !(world instanceof Level _lvl13 && _lvl13.m_276867_(BlockPos.m_274561_(x + x2, y, z + z2)))
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_()) {
 			// The state is saved before clearing the source so it can be placed unchanged on the

@@ -22,13 +22,13 @@ public class VoidsGraspOnEffectActiveTickProcedure {
 			_entity.m_21195_(MobEffects.f_19620_);
 		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			// Vertical speed drops by (Burdened amplifier + 1) / 5, with 0 used when Burdened is
-			// absent. This is int division, so amplifier 4 gives 1. Players with the checked
-			// ability flag are left alone.
+			// absent, so amplifier 0 gives 0.2. Players with the checked ability flag are left
+			// alone.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_()
 					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EnlightenedEndModMobEffects.BURDENED.get())
 							? _livEnt.m_21124_((MobEffect) EnlightenedEndModMobEffects.BURDENED.get()).m_19564_()
 							: 0) + 1)
-					/ 5),
+					/ 5.0),
 					entity.m_20184_().m_7094_()));
 		}
 	}
