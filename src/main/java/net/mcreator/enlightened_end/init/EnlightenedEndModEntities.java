@@ -135,11 +135,10 @@ public class EnlightenedEndModEntities {
 
 	/**
 	 * The builder is finished inside the supplier so the type is created only during the registry
-	 * event, with the registry name as its id; the unchecked cast keeps the generic type of the
-	 * builder.
+	 * event, with the registry name as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
