@@ -2,7 +2,6 @@ package net.mcreator.enlightened_end.command;
 
 import net.mcreator.enlightened_end.procedures.DebugProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -21,15 +20,11 @@ public class EEDebugCommand {
 			return s.m_6761_(3);
 		}).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command-block sources have no entity, so the world's fake player is used
 			// to keep entity non-null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			DebugProcedureProcedure.execute(world, entity);
 			// The result is always 0, whatever the procedure does.
 			return 0;

@@ -3,10 +3,7 @@ package net.mcreator.enlightened_end.command;
 import net.mcreator.enlightened_end.procedures.CauseOozeRainProcedure;
 import net.mcreator.enlightened_end.procedures.EndWeatherClearProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,24 +22,11 @@ public class OozeRainCommandCommand {
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			// Sources without an entity, such as the console or a command block, fall back to the
-			// world's fake player, so entity is never null.
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			// The rain starts at the command source's position, not at any entity's.
 			CauseOozeRainProcedure.execute(world, x, y, z);
 			return 0;
 		})).then(Commands.m_82127_("clear").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			// Clearing needs only the level. Position and entity are not passed.
 			EndWeatherClearProcedure.execute(world);
 			return 0;

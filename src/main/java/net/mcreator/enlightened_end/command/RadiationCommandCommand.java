@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.enlightened_end.procedures.RadiationCommandExecuteProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -21,14 +20,10 @@ public class RadiationCommandCommand {
 			return s.m_6761_(2);
 		}).then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(0, 14000)).then(Commands.m_82129_("target", EntityArgument.m_91460_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity, the world's fake player is used instead.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			// The whole context is passed on, so any by-name lookup there depends on the names
 			// amount and target.
 			RadiationCommandExecuteProcedure.execute(arguments, entity);
