@@ -133,8 +133,7 @@ import net.minecraftforge.registries.RegistryObject;
  * own is built from that class; the others are built here as the host kind their name shows
  * (stairs, slab, wall, pane, button, pressure plate, fence, fence gate, trapdoor, pillar, pot) or,
  * where other code reads or sets block-state properties on them, as a host kind that has those
- * properties (horizontal or six-way facing, double-block half). Blocks that will get behaviour or a
- * block entity of their own are plain blocks until their classes land.
+ * properties (horizontal or six-way facing, double-block half). The rest are plain blocks.
  */
 public class EnlightenedEndModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, EnlightenedEndMod.MODID);
