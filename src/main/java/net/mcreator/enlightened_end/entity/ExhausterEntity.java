@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -75,7 +74,7 @@ public class ExhausterEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Players and BrainfeederEntity are targeted only while FullOfGasProcedure holds. Both
@@ -84,43 +83,23 @@ public class ExhausterEntity extends Monster {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ExhausterEntity.this.m_20185_();
-				double y = ExhausterEntity.this.m_20186_();
-				double z = ExhausterEntity.this.m_20189_();
-				Entity entity = ExhausterEntity.this;
-				Level world = ExhausterEntity.this.m_9236_();
-				return super.m_8036_() && (FullOfGasProcedure.execute(entity));
+				return super.m_8036_() && FullOfGasProcedure.execute(ExhausterEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ExhausterEntity.this.m_20185_();
-				double y = ExhausterEntity.this.m_20186_();
-				double z = ExhausterEntity.this.m_20189_();
-				Entity entity = ExhausterEntity.this;
-				Level world = ExhausterEntity.this.m_9236_();
-				return super.m_8045_() && (FullOfGasProcedure.execute(entity));
+				return super.m_8045_() && FullOfGasProcedure.execute(ExhausterEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BrainfeederEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ExhausterEntity.this.m_20185_();
-				double y = ExhausterEntity.this.m_20186_();
-				double z = ExhausterEntity.this.m_20189_();
-				Entity entity = ExhausterEntity.this;
-				Level world = ExhausterEntity.this.m_9236_();
-				return super.m_8036_() && (FullOfGasProcedure.execute(entity));
+				return super.m_8036_() && FullOfGasProcedure.execute(ExhausterEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ExhausterEntity.this.m_20185_();
-				double y = ExhausterEntity.this.m_20186_();
-				double z = ExhausterEntity.this.m_20189_();
-				Entity entity = ExhausterEntity.this;
-				Level world = ExhausterEntity.this.m_9236_();
-				return super.m_8045_() && (FullOfGasProcedure.execute(entity));
+				return super.m_8045_() && FullOfGasProcedure.execute(ExhausterEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
@@ -129,43 +108,23 @@ public class ExhausterEntity extends Monster {
 		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, BrainfeederEntity.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
-				double x = ExhausterEntity.this.m_20185_();
-				double y = ExhausterEntity.this.m_20186_();
-				double z = ExhausterEntity.this.m_20189_();
-				Entity entity = ExhausterEntity.this;
-				Level world = ExhausterEntity.this.m_9236_();
-				return super.m_8036_() && (PanicNoGasProcedure.execute(entity));
+				return super.m_8036_() && PanicNoGasProcedure.execute(ExhausterEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ExhausterEntity.this.m_20185_();
-				double y = ExhausterEntity.this.m_20186_();
-				double z = ExhausterEntity.this.m_20189_();
-				Entity entity = ExhausterEntity.this;
-				Level world = ExhausterEntity.this.m_9236_();
-				return super.m_8045_() && (PanicNoGasProcedure.execute(entity));
+				return super.m_8045_() && PanicNoGasProcedure.execute(ExhausterEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Player.class, 10, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
-				double x = ExhausterEntity.this.m_20185_();
-				double y = ExhausterEntity.this.m_20186_();
-				double z = ExhausterEntity.this.m_20189_();
-				Entity entity = ExhausterEntity.this;
-				Level world = ExhausterEntity.this.m_9236_();
-				return super.m_8036_() && (PanicNoGasProcedure.execute(entity));
+				return super.m_8036_() && PanicNoGasProcedure.execute(ExhausterEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ExhausterEntity.this.m_20185_();
-				double y = ExhausterEntity.this.m_20186_();
-				double z = ExhausterEntity.this.m_20189_();
-				Entity entity = ExhausterEntity.this;
-				Level world = ExhausterEntity.this.m_9236_();
-				return super.m_8045_() && (PanicNoGasProcedure.execute(entity));
+				return super.m_8045_() && PanicNoGasProcedure.execute(ExhausterEntity.this);
 			}
 		});
 		// The empty class array excludes no attacker type from retaliation.
@@ -181,12 +140,12 @@ public class ExhausterEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
