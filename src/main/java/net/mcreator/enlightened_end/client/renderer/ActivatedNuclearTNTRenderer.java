@@ -6,8 +6,6 @@ import net.mcreator.enlightened_end.procedures.ActivatedNuclearTNTEntityShakingC
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class ActivatedNuclearTNTRenderer extends MobRenderer<ActivatedNuclearTNTEntity, ModelNuclearTNTAcitvated<ActivatedNuclearTNTEntity>> {
     public ActivatedNuclearTNTRenderer(EntityRendererProvider.Context context) {
@@ -26,12 +24,7 @@ public class ActivatedNuclearTNTRenderer extends MobRenderer<ActivatedNuclearTNT
      * state is passed to it.
      */
     @Override
-    protected boolean m_5936_(ActivatedNuclearTNTEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.m_9236_();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
-		return (boolean) ActivatedNuclearTNTEntityShakingConditionProcedure.execute();
+    protected boolean m_5936_(ActivatedNuclearTNTEntity entity) {
+		return ActivatedNuclearTNTEntityShakingConditionProcedure.execute();
     }
 }
