@@ -31,9 +31,6 @@ public class CapturedRinglingItem extends Item {
 		// The parent call applies the food effects and consumes the stack before the procedure
 		// runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CapturedRinglingPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

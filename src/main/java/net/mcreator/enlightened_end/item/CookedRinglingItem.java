@@ -27,9 +27,6 @@ public class CookedRinglingItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Food effects are applied by the parent before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CookedRinglingPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -25,9 +25,6 @@ public class ZurePipItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call applies the food and shrinks the stack before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		ZurePipPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
