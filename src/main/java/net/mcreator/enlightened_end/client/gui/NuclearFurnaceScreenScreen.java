@@ -57,7 +57,7 @@ public class NuclearFurnaceScreenScreen extends AbstractContainerScreen<NuclearF
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // The shader colour is reset to opaque white and blending turned on so the textures' alpha
         // shows; blending is turned off again at the end.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,14 +77,14 @@ public class NuclearFurnaceScreenScreen extends AbstractContainerScreen<NuclearF
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is Escape; closing the container from the player ends the menu as well as
         // the screen, and returning true stops further handling.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
@@ -124,11 +124,11 @@ public class NuclearFurnaceScreenScreen extends AbstractContainerScreen<NuclearF
         }) {
             // Only drawn while the furnace has nuclear fuel
             @Override
-            public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+            public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
                 // Checked on every frame, so the icon shows up or goes away as soon as the fuel
                 // state changes.
                 if (NuclearFuelCheckProcedure.execute(NuclearFurnaceScreenScreen.this.world, NuclearFurnaceScreenScreen.this.x, NuclearFurnaceScreenScreen.this.y, NuclearFurnaceScreenScreen.this.z))
-                    super.m_88315_(guiGraphics, gx, gy, ticks);
+                    super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
             }
         };
         guistate.put("button:imagebutton_nuclear_furnace_radiation", this.imagebutton_nuclear_furnace_radiation);
