@@ -129,8 +129,8 @@ public class ModelEidolon<T extends Entity> extends EntityModel<T> {
 		// back-right in the opposite phase. With limbSwingAmount 0 every leg rests at rotation 0.
 		this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Yaw and pitch arrive in degrees and are turned into radians; 90° gives about 1.571.
-		this.Head.f_104204_ = netHeadYaw / (float) (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (float) (180F / (float) Math.PI);
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;

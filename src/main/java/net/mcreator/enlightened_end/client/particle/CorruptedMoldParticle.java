@@ -42,7 +42,7 @@ public class CorruptedMoldParticle extends TextureSheetParticle {
 		this.m_107250_(0.2F, 0.2F);
 		// Lifetime is 100 shifted by a draw from m_188503_(80) minus 40, so a draw of 0 gives 60
 		// and 79 gives 139; Math.max keeps it at least 1.
-		this.f_107225_ = Math.max(1, (int) (100 + (this.f_107223_.m_188503_(80) - 40)));
+		this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(80) - 40));
 		this.f_107226_ = -0.05F;
 		this.f_107219_ = false;
 		// Multiplying by 0 discards any finite requested speed, so the particle starts still
