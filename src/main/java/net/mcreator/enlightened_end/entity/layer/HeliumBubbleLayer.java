@@ -28,7 +28,7 @@ public class HeliumBubbleLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		// Builds the render type once and reuses it for both the type argument and the vertex
 		// buffer, so the two always agree.
-		var cameo = RenderType.m_110488_(LAYER);
+		var renderType = RenderType.m_110488_(LAYER);
 		// Push and the pop at the end bracket this layer's transforms so they never leak into
 		// later layers.
 		matrixStackIn.m_85836_();
@@ -38,7 +38,7 @@ public class HeliumBubbleLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0, 0, 0);
 		// Redraws the same geo model as the base entity with full white tint and opacity, so the
 		// texture colours show as stored.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f,
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f,
 				1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}

@@ -28,7 +28,7 @@ public class XenonBubbleLayer extends GeoLayerRenderer {
 			float netHeadYaw, float headPitch) {
 		// One render type serves both the type argument and the vertex buffer, so they cannot
 		// drift apart.
-		var cameo = RenderType.m_110488_(LAYER);
+		var renderType = RenderType.m_110488_(LAYER);
 		// The push here and the pop at the end keep this layer's transforms out of later layers.
 		matrixStackIn.m_85836_();
 		// Unit scale and zero offset change nothing; they are adjustment points only.
@@ -36,7 +36,7 @@ public class XenonBubbleLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0, 0, 0);
 		// Renders the xenon bubble geometry again with white tint at full alpha so the glow
 		// texture shows unaltered.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f,
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f,
 				1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
