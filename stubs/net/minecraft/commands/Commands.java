@@ -47,7 +47,7 @@ public class Commands {
 			source.m_81352_(Component.m_237113_(e.getRawMessage().getString()));
 			if (e.getInput() != null && e.getCursor() >= 0) {
 				int at = Math.min(e.getInput().length(), e.getCursor());
-				String context = (at > 10 ? "..." : "") + e.getInput().substring(Math.max(0, at - 10), at) + e.getInput().substring(at) + "<--[HERE]";
+				String context = (at > CommandSyntaxException.CONTEXT_AMOUNT ? "..." : "") + e.getInput().substring(Math.max(0, at - CommandSyntaxException.CONTEXT_AMOUNT), at) + e.getInput().substring(at) + "<--[HERE]";
 				source.m_81352_(Component.m_237113_(context));
 			}
 		} catch (Exception e) {
