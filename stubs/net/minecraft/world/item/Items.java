@@ -13,8 +13,9 @@ public class Items {
 	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
 	/** BUCKET: the empty bucket */
 	public static final Item f_42446_ = register("bucket", new BucketItem(net.minecraft.world.level.material.Fluids.f_76191_, new Item.Properties().m_41487_(16)));
-	/** GLASS_BOTTLE */
+	/** BONE_MEAL */
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
+	/** GLASS_BOTTLE */
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	/** POTION: a bottle whose "Potion" tag names its potion */
 	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	/** invulnerable / flying / mayfly / instabuild (creative) / mayBuild */
+	/** invulnerable / flying / mayfly / instabuild (creative) */
 	public boolean f_35934_, f_35935_, f_35936_, f_35937_;
 }
