@@ -1,7 +1,6 @@
 // Stand-in for the host API (Minecraft 1.20.1, Forge 47, Brigadier): ParticleType, as the mod calls it.
 package net.minecraft.core.particles;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ParticleType<T extends ParticleOptions> {
@@ -14,7 +13,6 @@ public abstract class ParticleType<T extends ParticleOptions> {
 	public String id() {
 		if (name != null)
 			return name;
-		ResourceLocation key = ForgeRegistries.PARTICLE_TYPES.getKey(this);
-		return String.valueOf(key);
+		return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this));
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -160,8 +159,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** getId(state). */
 	public static int m_49956_(BlockState state) {
 		synchronized (STATE_IDS) {
-			int id = STATE_IDS.indexOf(state);
-			return Math.max(id, 0);
+			return Math.max(STATE_IDS.indexOf(state), 0);
 		}
 	}
 
@@ -193,7 +191,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "Block{" + id + "}";
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }
