@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** A count of one item, with its damage, NBT tag and enchantments. */
 public final class ItemStack {
 	/** EMPTY */
-	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
