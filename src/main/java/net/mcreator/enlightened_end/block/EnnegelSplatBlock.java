@@ -7,7 +7,6 @@ import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -44,11 +43,11 @@ public class EnnegelSplatBlock extends Block {
 	public EnnegelSplatBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
 
-				.m_60918_(new ForgeSoundType(1.0f, 1f, () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ennegel_break"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ennegel_step"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ennegel_break"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ennegel_break"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ennegel_step")))))
+				.m_60918_(new ForgeSoundType(1.0f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ennegel_break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ennegel_step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ennegel_break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ennegel_break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ennegel_step"))))
 
 				.m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
 		// The default state is a wall splat facing north, and placement overwrites both

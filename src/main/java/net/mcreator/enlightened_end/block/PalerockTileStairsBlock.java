@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -30,11 +29,11 @@ public class PalerockTileStairsBlock extends StairBlock {
 		// lazily rather than at construction. Hardness is 2 and resistance is 7.
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
 				.m_284180_(MapColor.f_283765_).m_60918_(new ForgeSoundType(1f, 1f,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:palerock_bricks_break")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:palerock_bricks_step")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:palerock_bricks_break")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:palerock_bricks_break")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:palerock_bricks_step")))).m_60913_(2f, 7f)
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:palerock_bricks_break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:palerock_bricks_step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:palerock_bricks_break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:palerock_bricks_break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:palerock_bricks_step")))).m_60913_(2f, 7f)
 				.m_60999_().m_60977_().m_60988_());
 	}
 
