@@ -69,7 +69,7 @@ public class MalachiteReflectorDownOnBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each facing builds four boxes. The last box (6,0,6 to 10,6,10) is the same in all cases.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		// Some bounds, such as 17.40533, lie outside the 0 to 16 span used by the other boxes.
 		case NORTH ->
 			Shapes.m_83124_(m_49796_(0, 0.40533, 5.97855, 16, 17.40533, 9.97855), m_49796_(7, 9.2552, 6.10876, 10, 12.2552, 16.10876),

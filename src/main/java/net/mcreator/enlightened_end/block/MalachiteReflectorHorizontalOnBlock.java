@@ -76,7 +76,7 @@ public class MalachiteReflectorHorizontalOnBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes
 					.m_83124_(
 							m_49796_(6, 6, 0, 10, 10, 6),

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class ChorusRootsFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("enlightened_end:chorus_roots", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) EnlightenedEndModBlocks.CHORUS_ROOTS.get())),
+								BlockStateProvider.m_191382_(EnlightenedEndModBlocks.CHORUS_ROOTS.get())),
 						List.of(), 24));
 		// Each chunk makes 15 attempts, and RarityFilter keeps each one with a 1-in-32 chance.
 		// That gives about 15/32, or roughly 0.47 patches per chunk on average, before the biome
