@@ -29,9 +29,6 @@ public class OozePoolFeature extends LakeFeature {
 		// the allowed dimension.
 		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		context.m_159777_().m_123341_();
-		context.m_159777_().m_123342_();
-		context.m_159777_().m_123343_();
 		// The condition gets no world or position, so it cannot vary with where the pool would go.
 		// A false result cancels this attempt.
 		if (!OozePoolAdditionalGenerationConditionProcedure.execute())
