@@ -30,8 +30,7 @@ public class EndStoneTileWallBlock extends WallBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack stack = player.m_150109_().m_36056_();
-		if (stack.m_41720_() instanceof PickaxeItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			// A threshold of 0 admits every pickaxe whose tier value is zero or more.
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		}

@@ -37,8 +37,7 @@ public class EtherealBismuthSheetWallBlock extends WallBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack stack = player.m_150109_().m_36056_();
-		if (stack.m_41720_() instanceof PickaxeItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			// Example: a pickaxe with tier value 1 fails and one with value 2 passes.
 			return tieredItem.m_43314_().m_6604_() >= 2;
 		}

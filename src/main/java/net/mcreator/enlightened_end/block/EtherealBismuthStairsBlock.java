@@ -48,8 +48,7 @@ public class EtherealBismuthStairsBlock extends StairBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack stack = player.m_150109_().m_36056_();
-		if (stack.m_41720_() instanceof PickaxeItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			// Example: tier value 1 fails and 2 or more passes.
 			return tieredItem.m_43314_().m_6604_() >= 2;
 		}

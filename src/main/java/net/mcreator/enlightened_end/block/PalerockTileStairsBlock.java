@@ -58,8 +58,7 @@ public class PalerockTileStairsBlock extends StairBlock {
 	 */
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack tool = player.m_150109_().m_36056_();
-		if(tool.m_41720_() instanceof PickaxeItem tieredItem) {
+		if(player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			// A tier level of 0 or more passes, so every pickaxe tier harvests this block.
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		}

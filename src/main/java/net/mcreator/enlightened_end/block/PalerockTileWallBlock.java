@@ -41,8 +41,7 @@ public class PalerockTileWallBlock extends WallBlock {
 	 */
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack tool = player.m_150109_().m_36056_();
-		if(tool.m_41720_() instanceof PickaxeItem tieredItem) {
+		if(player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			// Level 0 is the lowest tier accepted, so any pickaxe qualifies.
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		}
