@@ -23,8 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SereneBismuthSheetStairsBlock extends StairBlock{
     public SereneBismuthSheetStairsBlock() {
-        // 基础方块状态取空气的默认状态.
-        // 即使在这个方块中用不到, 也先这么写.
+        // The base state is air's default state; this block does not use it.
         super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
                 .m_284180_(MapColor.f_283850_)
                 .m_60918_(new ForgeSoundType(

@@ -21,8 +21,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
  */
 public class SmoothPurpurStairsBlock extends StairBlock {
     public SmoothPurpurStairsBlock() {
-        // 基础方块状态取空气的默认状态.
-        // 即使在这个方块中用不到, 也先这么写.
+        // The base state is air's default state; this block does not use it.
         super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
                 .m_280658_(NoteBlockInstrument.BASEDRUM)
                 .m_60918_(SoundType.f_56742_)
