@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class AbyssalEyliumOnBoneMealSuccessProcedure {
@@ -19,12 +18,12 @@ public class AbyssalEyliumOnBoneMealSuccessProcedure {
 		// (2/3 × 1/8 = 1/12); the rest is sprouts (7/12).
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) EnlightenedEndModBlocks.INDIGO_ROOTS.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnlightenedEndModBlocks.INDIGO_ROOTS.get().m_49966_(), 3);
 		} else {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) EnlightenedEndModBlocks.ENNEGEL_FERN.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnlightenedEndModBlocks.ENNEGEL_FERN.get().m_49966_(), 3);
 			} else {
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) EnlightenedEndModBlocks.INDIGO_SPROUTS.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnlightenedEndModBlocks.INDIGO_SPROUTS.get().m_49966_(), 3);
 			}
 		}
 		// Each offset starts at -3 and steps six times, so the scan covers -3..+2 on each axis
@@ -41,12 +40,12 @@ public class AbyssalEyliumOnBoneMealSuccessProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == EnlightenedEndModBlocks.INDIGO_EYLIUM.get()
 							&& (world.m_46859_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz)) && (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1))) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz), ((Block) EnlightenedEndModBlocks.INDIGO_ROOTS.get()).m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz), EnlightenedEndModBlocks.INDIGO_ROOTS.get().m_49966_(), 3);
 						} else {
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
-								world.m_7731_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz), ((Block) EnlightenedEndModBlocks.ENNEGEL_FERN.get()).m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz), EnlightenedEndModBlocks.ENNEGEL_FERN.get().m_49966_(), 3);
 							} else {
-								world.m_7731_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz), ((Block) EnlightenedEndModBlocks.INDIGO_SPROUTS.get()).m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz), EnlightenedEndModBlocks.INDIGO_SPROUTS.get().m_49966_(), 3);
 							}
 						}
 					} else {
@@ -54,7 +53,7 @@ public class AbyssalEyliumOnBoneMealSuccessProcedure {
 						// cell changed here is not visited again in this pass.
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50259_
 								&& (world.m_46859_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz)) && (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1))) {
-							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), ((Block) EnlightenedEndModBlocks.INDIGO_EYLIUM.get()).m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), EnlightenedEndModBlocks.INDIGO_EYLIUM.get().m_49966_(), 3);
 						}
 					}
 					sz = sz + 1;

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -42,7 +41,7 @@ public class BismuthBlockUpdateTickProcedure {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							// This copies each property of the old state onto the new block's
 							// default state, matching them by the key m_61708_ returns. It keeps
@@ -71,7 +70,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -88,7 +87,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// NEBULOUS is the fallback whenever the block above matches neither
 							// Blocks.f_49990_ nor Blocks.f_49991_.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.NEBULOUS_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.NEBULOUS_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -108,7 +107,7 @@ public class BismuthBlockUpdateTickProcedure {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -123,7 +122,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -142,7 +141,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// because the pattern then yields false. Height runs before climate,
 							// so these cases override the biome.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.DARK_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.DARK_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -159,7 +158,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// At y >= 256 with m_46461_ true, the block becomes WARM, the same
 							// target as the hot climate band.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -177,7 +176,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// 0.15 and 1.5 give TEMPERATE, and 1.6 gives WARM. A NaN climate fails
 							// all three comparisons, so nothing is replaced.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.FROSTY_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.FROSTY_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -192,7 +191,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate >= 0.15 && Climate <= 1.5) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -207,7 +206,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate > (1.5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -225,7 +224,7 @@ public class BismuthBlockUpdateTickProcedure {
 						// In Level.f_46429_ the block always becomes INFERNAL. The block above and
 						// the climate are not read.
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -241,7 +240,7 @@ public class BismuthBlockUpdateTickProcedure {
 					{
 						// Any other dimension gives TEMPERATE, with no checks at all.
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SHEETS.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SHEETS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -265,7 +264,7 @@ public class BismuthBlockUpdateTickProcedure {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -283,7 +282,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// Both the Level.f_46430_ branch and the Level.f_46428_ branch pick
 							// INFERNAL_BISMUTH_SHEET_STAIRS when the block above matches
 							// Blocks.f_49991_. The Level.f_46429_ branch picks it unconditionally.
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -298,7 +297,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.NEBULOUS_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.NEBULOUS_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -315,7 +314,7 @@ public class BismuthBlockUpdateTickProcedure {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -330,7 +329,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -345,7 +344,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((y <= 0) || ((y >= 256) && ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == false))) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.DARK_BISMUTH_SHEET_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.DARK_BISMUTH_SHEET_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -360,7 +359,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (((y >= 256) && ((world instanceof Level _lvl1 ? _lvl1.m_46461_() : false) == true))) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -375,7 +374,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate < (0.15)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.FROSTY_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.FROSTY_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -390,7 +389,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate >= 0.15 && Climate <= 1.5) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -405,7 +404,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate > (1.5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -421,7 +420,7 @@ public class BismuthBlockUpdateTickProcedure {
 				} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_)) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -436,7 +435,7 @@ public class BismuthBlockUpdateTickProcedure {
 				} else {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_STAIRS.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_STAIRS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -460,7 +459,7 @@ public class BismuthBlockUpdateTickProcedure {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -475,7 +474,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -490,7 +489,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.NEBULOUS_BISMUTH_SHEET_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.NEBULOUS_BISMUTH_SHEET_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -507,7 +506,7 @@ public class BismuthBlockUpdateTickProcedure {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -522,7 +521,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -540,7 +539,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// slab at y <= 0 turns DARK even in a biome whose climate would pick
 							// FROSTY or WARM.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.DARK_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.DARK_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -555,7 +554,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (((y >= 256) && ((world instanceof Level _lvl1 ? _lvl1.m_46461_() : false) == true))) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -570,7 +569,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate < (0.15)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.FROSTY_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.FROSTY_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -587,7 +586,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// Both ends of this band are inclusive, so a climate of exactly 0.15
 							// or exactly 1.5 gives TEMPERATE rather than FROSTY or WARM.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -602,7 +601,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate > (1.5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -618,7 +617,7 @@ public class BismuthBlockUpdateTickProcedure {
 				} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_)) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -633,7 +632,7 @@ public class BismuthBlockUpdateTickProcedure {
 				} else {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SLAB.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
