@@ -7,7 +7,6 @@ import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.mcreator.enlightened_end.network.EnlightenedEndModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -97,7 +96,7 @@ public class ActivatedNuclearTNTOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.NUCLEAR_EXPLOSION.get()), x, y + 2, z, 1, 0.0, 0.0, 0.0, 0.0);
+				_level.m_8767_(EnlightenedEndModParticleTypes.NUCLEAR_EXPLOSION.get(), x, y + 2, z, 1, 0.0, 0.0, 0.0, 0.0);
 			// The explosion and discard run only on the server, so clients never make their own
 			// blast.
 			if (world instanceof Level _level) {

@@ -1,7 +1,6 @@
 package net.mcreator.enlightened_end.procedures;
 
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,7 +24,7 @@ public class BoostBootsBootsTickEventProcedure {
 			// axis.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.HELIUM_BUBBLE_POP.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
+					_level.m_8767_(EnlightenedEndModParticleTypes.HELIUM_BUBBLE_POP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
 							z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 1, 0.0, 0.0, 0.0, 0.0);
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.enlightened_end.procedures;
 import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,7 +41,7 @@ public class BrainfeederOnEntityTickUpdateProcedure {
 		// of the entity.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 1 && (entity.getPersistentData().m_128459_("hunger")) >= 300) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.OOZE_DRIP.get()), entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+				_level.m_8767_(EnlightenedEndModParticleTypes.OOZE_DRIP.get(), entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 						entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 1, 0, 0, 0, 0);
 		}
 	}

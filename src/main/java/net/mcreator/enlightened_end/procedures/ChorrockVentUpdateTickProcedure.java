@@ -13,7 +13,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -92,7 +91,7 @@ public class ChorrockVentUpdateTickProcedure {
 						// The loop stops at the first roll not above the current index.
 						for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index1++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.HELIUM_BUBBLE_POP.get()),
+								_level.m_8767_(EnlightenedEndModParticleTypes.HELIUM_BUBBLE_POP.get(),
 										x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 										z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 1, 0, 0, 0, 0);
 						}
@@ -121,7 +120,7 @@ public class ChorrockVentUpdateTickProcedure {
 					{
 						for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index2++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.OOZE_GAS_BUBBLE.get()),
+								_level.m_8767_(EnlightenedEndModParticleTypes.OOZE_GAS_BUBBLE.get(),
 										x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 										z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 1, 0, 0, 0, 0);
 						}
@@ -168,7 +167,7 @@ public class ChorrockVentUpdateTickProcedure {
 						{
 							for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index3++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.XENON_BUBBLE_POP.get()),
+									_level.m_8767_(EnlightenedEndModParticleTypes.XENON_BUBBLE_POP.get(),
 											x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 											z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 1, 0, 0, 0, 0);
 							}

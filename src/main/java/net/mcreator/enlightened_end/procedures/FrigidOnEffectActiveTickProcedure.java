@@ -1,7 +1,6 @@
 package net.mcreator.enlightened_end.procedures;
 
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -28,7 +27,7 @@ public class FrigidOnEffectActiveTickProcedure {
 		// One tick in four, one frost particle somewhere around the body, sent from the server.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.FROST_PARTICLE.get()), entity.m_20185_(), entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), 1,
+				_level.m_8767_(EnlightenedEndModParticleTypes.FROST_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + entity.m_20206_() / 2, entity.m_20189_(), 1,
 						entity.m_20205_() / 2, entity.m_20206_() / 4, entity.m_20205_() / 2, 0);
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.enlightened_end.procedures;
 
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,7 +10,7 @@ public class GooeyJellyNutClientDisplayRandomTickProcedure {
 		// A draw between 1 and 20 must give 1. The particle spawns within one block of x, y, z on
 		// each axis, with a motion of (0, 0.05, 0).
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
-			world.m_7106_((SimpleParticleType) (EnlightenedEndModParticleTypes.ENNEGEL_DRIP.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
+			world.m_7106_(EnlightenedEndModParticleTypes.ENNEGEL_DRIP.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 					z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 0, 0.05, 0);
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.enlightened_end.procedures;
 
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,7 +21,7 @@ public class HeliumBubbleOnEntityTickUpdateProcedure {
 		// A draw between 1 and 200 must give 1, and the particle is only sent through a
 		// ServerLevel.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 200) == 1 && world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.HELIUM_BUBBLE_POP.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0, 0, 0, 0);
+			_level.m_8767_(EnlightenedEndModParticleTypes.HELIUM_BUBBLE_POP.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0, 0, 0, 0);
 		{
 			Entity _ent = entity;
 			// The counter grows by one on every call on both sides.
