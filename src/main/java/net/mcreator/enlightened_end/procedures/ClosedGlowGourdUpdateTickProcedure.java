@@ -27,7 +27,7 @@ public class ClosedGlowGourdUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -48,11 +48,11 @@ public class ClosedGlowGourdUpdateTickProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 				}
 			}
 			{
@@ -61,11 +61,11 @@ public class ClosedGlowGourdUpdateTickProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 				}
 			}
 			{
@@ -74,11 +74,11 @@ public class ClosedGlowGourdUpdateTickProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 				}
 			}
 			{
@@ -87,11 +87,11 @@ public class ClosedGlowGourdUpdateTickProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 				}
 			}
 		}
