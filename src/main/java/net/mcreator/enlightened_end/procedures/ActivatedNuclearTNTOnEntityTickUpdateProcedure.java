@@ -101,7 +101,7 @@ public class ActivatedNuclearTNTOnEntityTickUpdateProcedure {
 			// blast.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 12, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 12, Level.ExplosionInteraction.TNT);
 			}
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

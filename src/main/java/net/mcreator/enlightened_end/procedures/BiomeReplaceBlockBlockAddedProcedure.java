@@ -54,7 +54,7 @@ public class BiomeReplaceBlockBlockAddedProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EnlightenedEndModBlocks.BIOME_REPLACE_CHANCE.get()) {
 				// The chance marker converts on only one of two rolls, while the plain marker
 				// always converts.
-				if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2) == 1) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					blockPos = BlockPos.m_274561_(x, y - ydown, z);
 					blockState = EnlightenedEndModBlocks.CONGEALED_EYLIUM.get().m_49966_();
 					originalState = world.m_8055_(blockPos);

@@ -6,7 +6,6 @@ import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -32,7 +31,7 @@ public class BismuthBlockUpdateTickProcedure {
 				// Multiplying by 100 and then dividing by 100 rounds nothing, so the thresholds
 				// compare the value as read: 0.8 * 100 / 100 is still 0.8. Climate is read only
 				// after the roll succeeds, and only the Level.f_46428_ branch uses it.
-				Climate = ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
+				Climate = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 / 100;
 				// When world is not a Level, this expression yields Level.f_46428_. Such a world
 				// never enters this branch and falls into the next one.
 				if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) {
@@ -259,7 +258,7 @@ public class BismuthBlockUpdateTickProcedure {
 			// INFERNAL_BISMUTH_SHEET_STAIRS against AQUATIC_BISMUTH_STAIRS. A condition changed in
 			// one table has to be changed in all three to keep the variants consistent.
 			if (Random_5 <= 1) {
-				Climate = ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
+				Climate = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 / 100;
 				if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
@@ -454,7 +453,7 @@ public class BismuthBlockUpdateTickProcedure {
 			// INFERNAL_BISMUTH_SHEET_SLAB and its nebulous target is NEBULOUS_BISMUTH_SHEET_SLAB,
 			// while the other targets drop "SHEET" from their names.
 			if (Random_5 <= 1) {
-				Climate = ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
+				Climate = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 / 100;
 				if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{

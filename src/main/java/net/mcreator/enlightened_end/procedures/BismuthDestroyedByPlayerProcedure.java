@@ -53,7 +53,7 @@ public class BismuthDestroyedByPlayerProcedure {
 					if (Math.random() < 0.4) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+								_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 							}
 						}
 					}
@@ -64,11 +64,11 @@ public class BismuthDestroyedByPlayerProcedure {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21205_() : ItemStack.f_41583_) == 0) {
 						drops = 1;
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21205_() : ItemStack.f_41583_) == 1) {
-						drops = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2);
+						drops = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21205_() : ItemStack.f_41583_) == 2) {
-						drops = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+						drops = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt83 ? _livEnt83.m_21205_() : ItemStack.f_41583_) == 3) {
-						drops = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4);
+						drops = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 					}
 					// Each item is spawned as a separate entity centred on the block.
 					for (int index0 = 0; index0 < (int) (drops); index0++) {

@@ -16,7 +16,7 @@ public class BismuthOreBlockDestroyedByExplosionProcedure {
 		if (Math.random() < 0.4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 				}
 			}
 		}

@@ -65,7 +65,7 @@ public class BottleHeliumBubbleProcedure {
 			if (!((sourceentity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel) && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("enlightened_end:bottle_gas_advancement"))).m_8193_())) {
 				if (sourceentity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("enlightened_end:bottle_gas_advancement"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {
 						// Every criterion is passed to m_135988_, so one bottling completes the
 						// advancement however many criteria it has.

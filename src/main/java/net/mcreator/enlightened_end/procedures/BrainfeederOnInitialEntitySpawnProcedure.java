@@ -14,7 +14,7 @@ public class BrainfeederOnInitialEntitySpawnProcedure {
 		{
 			// Hunger starts between 50 and 200, always below the 300 threshold used by the tick
 			// procedure.
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 50, 200);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 50, 200);
 			entity.getPersistentData().m_128347_("hunger", _setval);
 		}
 	}

@@ -19,7 +19,7 @@ public class CeruleanBerriesRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(EnlightenedEndModItems.ZURE_BERRY.get());
 			// One use yields 4 ZURE_BERRY. They are given before the source stack shrinks by 1.
-			_setstack.m_41764_((int) (4));
+			_setstack.m_41764_(4);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		itemstack.m_41774_(1);

@@ -9,8 +9,8 @@ public class CeruleanBulbClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A particle fires only when the roll over 1..30 equals 1. It spawns at a random offset
 		// around x, y, z with zero velocity.
-		if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 30) == (int) 1)
-			world.m_7106_(EnlightenedEndModParticleTypes.RADIUM_SPARKLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -(double) 0.5, 1.5), y + Mth.m_216263_(RandomSource.m_216327_(), -(double) 0.5, 1.5),
-					z + Mth.m_216263_(RandomSource.m_216327_(), -(double) 0.5, 1.5), 0, 0, 0);
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1)
+			world.m_7106_(EnlightenedEndModParticleTypes.RADIUM_SPARKLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5),
+					z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 1.5), 0, 0, 0);
 	}
 }

@@ -22,7 +22,7 @@ public class DrawStardustProcedure {
 			counter = 0;
 			// Each ring takes 361 samples, and counter advances 1 radian per step, so the points
 			// wrap the circle about 57 times.
-			for (int index1 = 0; index1 < (int) (360 + 1); index1++) {
+			for (int index1 = 0; index1 < 360 + 1; index1++) {
 				_addxval = radius * Math.cos(counter);
 				_addzval = radius * Math.sin(counter);
 				counter = counter + (1);

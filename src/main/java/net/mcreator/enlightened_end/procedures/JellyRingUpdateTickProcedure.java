@@ -29,10 +29,10 @@ public class JellyRingUpdateTickProcedure {
 			// tick.
 			if (world.m_46859_(BlockPos.m_274561_(x, (y + 1), z))) {
 				// The bounds are inclusive, so this passes with a chance of 1 in 30.
-				if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
 					// Counts this ring itself, so the smallest value is 1.
 					amount = 1;
-					for (int index0 = 0; index0 < (int) 9; index0++) {
+					for (int index0 = 0; index0 < 9; index0++) {
 						if (world.m_8055_(BlockPos.m_274561_(x, (y - amount), z)).m_60734_() == EnlightenedEndModBlocks.JELLY_RING.get()) {
 							amount = amount + 1;
 						} else {
@@ -46,10 +46,10 @@ public class JellyRingUpdateTickProcedure {
 					} else if (amount == 4) {
 						// Two rolls out of three grow another ring. The rest pick between capping
 						// with voidlight (1 in 6) and freezing growth (5 in 6).
-						if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1) {
+						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) != 1) {
 							world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
 						} else {
-							if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
+							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 								world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.VOIDLIGHT.get().m_49966_(), 3);
 							} else {
 								// The tag is written only on the server, where the block entity
@@ -67,10 +67,10 @@ public class JellyRingUpdateTickProcedure {
 							}
 						}
 					} else if ((amount > 4) && (amount <= 7)) {
-						if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
+						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.JELLY_RING.get().m_49966_(), 3);
 						} else {
-							if ((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
+							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 								world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), EnlightenedEndModBlocks.VOIDLIGHT.get().m_49966_(), 3);
 							} else {
 								if (!world.m_5776_()) {
