@@ -12,7 +12,6 @@ public class AbyssalEyliumOnBoneMealSuccessProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		boolean found = false;
 		// The first plant goes straight above the block with no air check, replacing whatever is
 		// there. A roll of 1 from 1–3 gives roots (1/3); otherwise a roll of 1 from 1–8 gives fern
 		// (2/3 × 1/8 = 1/12); the rest is sprouts (7/12).
@@ -29,7 +28,6 @@ public class AbyssalEyliumOnBoneMealSuccessProcedure {
 		// Each offset starts at -3 and steps six times, so the scan covers -3..+2 on each axis
 		// (216 cells), one more on the negative side.
 		sx = -3;
-		found = false;
 		for (int index0 = 0; index0 < 6; index0++) {
 			sy = -3;
 			for (int index1 = 0; index1 < 6; index1++) {

@@ -21,7 +21,6 @@ public class ActivatedMagnetRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack prehand = ItemStack.f_41583_;
 		if (world instanceof Level _level) {
 			// The server plays the sound with a null player so everyone nearby hears it; the
 			// client plays it only locally.
@@ -32,7 +31,6 @@ public class ActivatedMagnetRightclickedProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock")), SoundSource.PLAYERS, 1, 1.3f, false);
 			}
 		}
-		prehand = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// toggle between the inactive and activated magnet in the main hand
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EnlightenedEndModItems.MAGNET.get()) {
 			if (entity instanceof LivingEntity _entity) {

@@ -20,8 +20,6 @@ public class AttractoniteAttractProcedure {
 		double sx = 0;
 		double sy = 0;
 		double pull = 0;
-		double pullneg = 0;
-		Entity itereator = null;
 		Vec3 center = new Vec3(x, y, z);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(8), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());

@@ -24,12 +24,7 @@ public class BismuthDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
 		double drops = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double amount = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 				.m_8096_(EnlightenedEndModBlocks.BISMUTH_ORE.get().m_49966_())) {
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46136_)) {

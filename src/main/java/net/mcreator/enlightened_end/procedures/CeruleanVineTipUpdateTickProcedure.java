@@ -23,7 +23,6 @@ public class CeruleanVineTipUpdateTickProcedure {
 	 * vine by one segment straight up.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double length = 0;
 		double numStacked = 0;
 		// a tip flagged "ngrowable" has stopped growing
 		if (!new Object() {

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CorruptingBlockTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean con = false;
 		double temx = 0;
 		double temy = 0;
 		double temz = 0;
@@ -22,7 +21,6 @@ public class CorruptingBlockTickProcedure {
 		// so a call never does both.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 35) == 1) {
 			temx = -1;
-			con = false;
 			// Each offset runs -1, 0, 1 and is reset before its inner loop, covering all 27
 			// positions of the 3x3x3 cube around this block.
 			for (int index0 = 0; index0 < 3; index0++) {

@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class DrawFuschiaCircleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double xloop = 0;
-		double yloop = 0;
 		double circlefinesize = 0;
 		double zloop = 0;
 		double circlesize = 0;

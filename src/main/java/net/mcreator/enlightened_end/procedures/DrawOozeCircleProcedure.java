@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class DrawOozeCircleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double xloop = 0;
-		double yloop = 0;
 		double circlefinesize = 0;
 		double zloop = 0;
 		double circlesize = 0;

@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class DrawStardustProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double _addxval = 0;
-		double _addyval = 0;
 		double radius = 0;
 		double _addzval = 0;
 		double circlesize = 0;

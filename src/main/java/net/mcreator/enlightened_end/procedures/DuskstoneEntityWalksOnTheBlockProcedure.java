@@ -31,9 +31,6 @@ public class DuskstoneEntityWalksOnTheBlockProcedure {
         double sx = 0;
         double sy = 0;
         double sz = 0;
-        double raytrace_y = 0;
-        double raytrace_x = 0;
-        double raytrace_z = 0;
         // All of these must hold: CHORLOAM_TELEPORTING is enabled, m_6144_ is false, and the
         // entity is not in the forge:chorloam_immune tag.
         if (EnlightenedEndConfigConfiguration.CHORLOAM_TELEPORTING.get() == true && !(entity.m_6144_()) && !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:chorloam_immune"))))) {

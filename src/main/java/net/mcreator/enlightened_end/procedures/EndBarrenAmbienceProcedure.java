@@ -36,8 +36,6 @@ public class EndBarrenAmbienceProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double times = 0;
-		double timesz = 0;
 		// Sounds play only here: the holder at the player's position must match one of these three
 		// ids, which have no namespace and so use "minecraft", and world.m_5776_() must be true.
 		if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_barrens")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_highlands"))

@@ -23,11 +23,9 @@ public class IsExogasBeltProcedure {
 			// At 0.0015, x = 1000 samples the generator at 1500 * 0.0015 = 1.5, so this term
 			// changes slowly across the world.
 			float weirdness = weirdnessamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * weirdnessfrequency, z * weirdnessfrequency);
-			float mountainous = weirdnessamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * (weirdnessfrequency + 0.0003), z * (weirdnessfrequency + 0.0003));
 			float humidity = humidityamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * humidityfrequency, z * humidityfrequency);
 			float temperature = temperatureAmp * (float) SetBiomeSeedProcedure.generator.m_75464_(x * temperatureFreq, z * temperatureFreq);
 			float tweird = temperature + weirdness + humidity;
-			float tmount = temperature + mountainous + humidity;
 			// The band is open at both ends, so 0.10 and 0.15 are excluded.
 			return (tweird < 0.15 && tweird > 0.10);
 		}

@@ -21,11 +21,9 @@ public class IsFreezingEndProcedure {
 			// Amplifier 1.87 far outweighs humidity (0.02) and temperature (0.04) for samples of
 			// similar size, so weirdness mostly decides the result.
 			float weirdness = weirdnessamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * weirdnessfrequency, z * weirdnessfrequency);
-			float mountainous = weirdnessamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * (weirdnessfrequency + 0.0003), z * (weirdnessfrequency + 0.0003));
 			float humidity = humidityamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * humidityfrequency, z * humidityfrequency);
 			float temperature = temperatureAmp * (float) SetBiomeSeedProcedure.generator.m_75464_(x * temperatureFreq, z * temperatureFreq);
 			float tweird = temperature + weirdness + humidity;
-			float tmount = temperature + mountainous + humidity;
 			// This cannot overlap the exogas band, because any sum above 0.95 is outside
 			// 0.10..0.15.
 			return tweird > 0.95;

@@ -19,11 +19,9 @@ public class IsUpperEndProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (y >= 128 && y <= 156 && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands"))) {
 			float weirdness = weirdnessamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * weirdnessfrequency, z * weirdnessfrequency);
-			float mountainous = weirdnessamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * (weirdnessfrequency + 0.0003), z * (weirdnessfrequency + 0.0003));
 			float humidity = humidityamplifier * (float) SetBiomeSeedProcedure.generator.m_75464_(x * humidityfrequency, z * humidityfrequency);
 			float temperature = temperatureAmp * (float) SetBiomeSeedProcedure.generator.m_75464_(x * temperatureFreq, z * temperatureFreq);
 			float tweird = temperature + weirdness + humidity;
-			float tmount = temperature + mountainous + humidity;
 			// Every point that passes IsExogasBelt or IsFreezingEnd also passes this test, since
 			// both of their thresholds lie above -0.7.
 			return (tweird > -0.7);
