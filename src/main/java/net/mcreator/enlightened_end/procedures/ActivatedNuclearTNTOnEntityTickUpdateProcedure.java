@@ -78,13 +78,10 @@ public class ActivatedNuclearTNTOnEntityTickUpdateProcedure {
 									capability.radiation = _setval;
 									capability.syncPlayerVariables(entityiterator);
 								});
-								{
-									double _setval1 = 40;
-									entityiterator.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.radiated = _setval1;
-										capability.syncPlayerVariables(entityiterator);
-									});
-								}
+								entityiterator.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.radiated = 40;
+									capability.syncPlayerVariables(entityiterator);
+								});
 							}
 						} else {
 							// Entities that are not players keep radiation in persistent data,

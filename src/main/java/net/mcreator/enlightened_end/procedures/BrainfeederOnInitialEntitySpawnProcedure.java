@@ -11,11 +11,8 @@ public class BrainfeederOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Hunger starts between 50 and 200, always below the 300 threshold used by the tick
-			// procedure.
-			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 50, 200);
-			entity.getPersistentData().m_128347_("hunger", _setval);
-		}
+		// Hunger starts between 50 and 200, always below the 300 threshold used by the tick
+		// procedure.
+		entity.getPersistentData().m_128347_("hunger", Mth.m_216271_(RandomSource.m_216327_(), 50, 200));
 	}
 }

@@ -36,22 +36,13 @@ public class ChorrockVentUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double depth = 0;
 		boolean popBubble = false;
-		{
-			double _setval = 0;
-			depth = _setval;
-		}
-		{
-			boolean _setval = false;
-			popBubble = _setval;
-		}
+		depth = 0;
+		popBubble = false;
 		// look downward through voikrust for a gas or fluid source
 		for (int index0 = 0; index0 < 10; index0++) {
-			{
-				// depth is raised before the first check, so the scan covers y-1 down to y-10 and
-				// never the vent itself.
-				double _setval = depth + 1;
-				depth = _setval;
-			}
+			// depth is raised before the first check, so the scan covers y-1 down to y-10 and
+			// never the vent itself.
+			depth = depth + 1;
 			// The scan passes only through voikrust. Any other block ends it with popBubble still
 			// false, and so do ten voikrust blocks in a row.
 			if (((world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
@@ -70,10 +61,7 @@ public class ChorrockVentUpdateTickProcedure {
 								.m_60734_() == EnlightenedEndModBlocks.OOZE_FLUID.get()))
 						|| (world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 								.m_60734_() == EnlightenedEndModBlocks.XENON_GAS.get()))) {
-					{
-						boolean _setval = true;
-						popBubble = _setval;
-					}
+					popBubble = true;
 					break;
 				}
 			} else {

@@ -29,15 +29,12 @@ public class DashingLeggingsAbilityOnKeyPressedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == EnlightenedEndModItems.DASHING_LEGGINGS_LEGGINGS.get()
 				&& (entity.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnlightenedEndModVariables.PlayerVariables())).dashing_cooldown <= 0) {
-			{
-				// The cooldown is set before durability is used, so a dash that breaks the
-				// leggings still starts it. With no capability the write is skipped.
-				double _setval = 120;
-				entity.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dashing_cooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The cooldown is set before durability is used, so a dash that breaks the
+			// leggings still starts it. With no capability the write is skipped.
+			entity.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dashing_cooldown = 120;
+				capability.syncPlayerVariables(entity);
+			});
 			// Creative (instabuild) players lose no durability.
 			if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_)) {
 				{
