@@ -20,7 +20,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double sz = 0;
 		double sx = 0;
-		double bruhnun = 0;
+		double reach = 0;
 		double zpos = 0;
 		double zneg = 0;
 		double xpos = 0;
@@ -31,41 +31,41 @@ public class EndBiomePlacerBlockAddedProcedure {
 		// runs.
 		biome = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		// measure how far the highlands biome reaches in each horizontal direction
-		bruhnun = 0;
+		reach = 0;
 		// Each scan stops at the first step outside end_highlands, so the count includes that
 		// first non-highlands step and is capped at 256.
 		for (int index0 = 0; index0 < 256; index0++) {
-			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(BlockPos.m_274561_(x, y, z + bruhnun)).m_203373_(new ResourceLocation("end_highlands"))) {
+			reach = reach + 1;
+			if (!world.m_204166_(BlockPos.m_274561_(x, y, z + reach)).m_203373_(new ResourceLocation("end_highlands"))) {
 				break;
 			}
 		}
-		zpos = bruhnun;
-		bruhnun = 0;
+		zpos = reach;
+		reach = 0;
 		for (int index1 = 0; index1 < 256; index1++) {
-			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(BlockPos.m_274561_(x, y, z - bruhnun)).m_203373_(new ResourceLocation("end_highlands"))) {
+			reach = reach + 1;
+			if (!world.m_204166_(BlockPos.m_274561_(x, y, z - reach)).m_203373_(new ResourceLocation("end_highlands"))) {
 				break;
 			}
 		}
-		zneg = bruhnun;
-		bruhnun = 0;
+		zneg = reach;
+		reach = 0;
 		for (int index2 = 0; index2 < 256; index2++) {
-			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(BlockPos.m_274561_(x + bruhnun, y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
+			reach = reach + 1;
+			if (!world.m_204166_(BlockPos.m_274561_(x + reach, y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
 				break;
 			}
 		}
-		xpos = bruhnun;
-		bruhnun = 0;
+		xpos = reach;
+		reach = 0;
 		for (int index3 = 0; index3 < 256; index3++) {
-			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(BlockPos.m_274561_(x - bruhnun, y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
+			reach = reach + 1;
+			if (!world.m_204166_(BlockPos.m_274561_(x - reach, y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
 				break;
 			}
 		}
-		xneg = bruhnun;
-		bruhnun = 0;
+		xneg = reach;
+		reach = 0;
 		// Sum of the four reaches; e.g. reaches of 40, 30, 35, 25 give 130, which passes the 128
 		// threshold.
 		amount = zneg + zpos + xpos + xneg;
