@@ -20,14 +20,14 @@ public class BismuthBlockUpdateTickProcedure {
 	 * the block there is none of the three bismuth blocks checked below, nothing happens.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Random_5 = 0;
+		double roll = 0;
 		double Climate = 0;
 		// Roughly a 1 in 50 chance per tick to turn the block into a variant matching its surroundings
-		Random_5 = Math.random() * 50;
+		roll = Math.random() * 50;
 		// Sheets, stairs and slabs are checked in that order. Each branch runs the same decision
 		// table but maps to its own set of target blocks.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnlightenedEndModBlocks.BISMUTH_SHEETS.get()) {
-			if (Random_5 <= 1) {
+			if (roll <= 1) {
 				// Multiplying by 100 and then dividing by 100 rounds nothing, so the thresholds
 				// compare the value as read: 0.8 * 100 / 100 is still 0.8. Climate is read only
 				// after the roll succeeds, and only the Level.f_46428_ branch uses it.
@@ -257,7 +257,7 @@ public class BismuthBlockUpdateTickProcedure {
 			// This table mirrors the sheet table above. Target names differ in form, such as
 			// INFERNAL_BISMUTH_SHEET_STAIRS against AQUATIC_BISMUTH_STAIRS. A condition changed in
 			// one table has to be changed in all three to keep the variants consistent.
-			if (Random_5 <= 1) {
+			if (roll <= 1) {
 				Climate = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 / 100;
 				if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
@@ -452,7 +452,7 @@ public class BismuthBlockUpdateTickProcedure {
 			// This is the slab version of the same table. Its infernal target is
 			// INFERNAL_BISMUTH_SHEET_SLAB and its nebulous target is NEBULOUS_BISMUTH_SHEET_SLAB,
 			// while the other targets drop "SHEET" from their names.
-			if (Random_5 <= 1) {
+			if (roll <= 1) {
 				Climate = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 / 100;
 				if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {

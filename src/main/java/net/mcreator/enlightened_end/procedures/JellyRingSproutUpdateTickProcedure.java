@@ -13,11 +13,11 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class JellyRingSproutUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double jeval = 0;
+		double roll = 0;
 		// The value is uniform in [0, 40), so "<= 1" passes with a probability of about 1/40
 		// (2.5%).
-		jeval = Math.random() * 40;
-		if (jeval <= 1) {
+		roll = Math.random() * 40;
+		if (roll <= 1) {
 			{
 				// Replace the sprout with a jelly ring, carrying over matching block state properties
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
