@@ -15,24 +15,24 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class EnderneathReplaceBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ydown = 0;
+		double height = 0;
 		boolean foundblock = false;
 		foundblock = false;
-		ydown = 0;
+		height = 0;
 		// search upward for a replaceable block that has air directly below it
 		for (int index0 = 0; index0 < 80; index0++) {
-			ydown = ydown + 1;
+			height = height + 1;
 			// A match needs a block in the end_biome_replace_valid tag with air directly beneath
 			// it.
-			if ((world.m_8055_(BlockPos.m_274561_(x, (0 + ydown), z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
-					&& world.m_46859_(BlockPos.m_274561_(x, (0 + ydown) - 1, z))) {
+			if ((world.m_8055_(BlockPos.m_274561_(x, (0 + height), z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
+					&& world.m_46859_(BlockPos.m_274561_(x, (0 + height) - 1, z))) {
 				foundblock = true;
 				break;
 			}
-			// The search stops at the first non-air block below the candidate, or once ydown
+			// The search stops at the first non-air block below the candidate, or once height
 			// reaches 40 over air, so fewer than 80 steps ever run.
-			if (world.m_46859_(BlockPos.m_274561_(x, (0 + ydown) - 1, z))) {
-				if ((0 + ydown) >= 40) {
+			if (world.m_46859_(BlockPos.m_274561_(x, (0 + height) - 1, z))) {
+				if ((0 + height) >= 40) {
 					break;
 				}
 			} else {
@@ -41,8 +41,8 @@ public class EnderneathReplaceBlockProcedure {
 		}
 		if (foundblock) {
 			// The block under the found position is cleared if it is breakable.
-			if ((world.m_8055_(BlockPos.m_274561_(x, (0 + ydown) - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_breakable")))) {
-				world.m_7731_(BlockPos.m_274561_(x, (0 + ydown) - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (0 + height) - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_generation_breakable")))) {
+				world.m_7731_(BlockPos.m_274561_(x, (0 + height) - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 			// ENDERNEATH_REPLACE_CHANCE skips replacement half the time; ENDERNEATH_REPLACE always
 			// replaces.
@@ -51,7 +51,7 @@ public class EnderneathReplaceBlockProcedure {
 				// Roughly 1/3 emissive underlily, 1/6 voikrust, and 1/2 underlily.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					{
-						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + height), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.EMISSIVE_UNDERLILY.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						// Copies each property shared by name from the old state; values the new
@@ -66,10 +66,10 @@ public class EnderneathReplaceBlockProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + height), z);
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					{
-						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + height), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.VOIKRUST.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -82,10 +82,10 @@ public class EnderneathReplaceBlockProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + height), z);
 				} else {
 					{
-						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + height), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.UNDERLILY.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -98,12 +98,12 @@ public class EnderneathReplaceBlockProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + height), z);
 				}
 			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnlightenedEndModBlocks.ENDERNEATH_REPLACE.get()) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					{
-						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + height), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.EMISSIVE_UNDERLILY.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -116,10 +116,10 @@ public class EnderneathReplaceBlockProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + height), z);
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					{
-						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + height), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.VOIKRUST.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -132,10 +132,10 @@ public class EnderneathReplaceBlockProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + height), z);
 				} else {
 					{
-						final BlockPos _bp = BlockPos.m_274561_(x, (0 + ydown), z);
+						final BlockPos _bp = BlockPos.m_274561_(x, (0 + height), z);
 						BlockState _bs = ((EnlightenedEndModBlocks.UNDERLILY.get()).m_49966_());
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -148,7 +148,7 @@ public class EnderneathReplaceBlockProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + ydown), z);
+					PlaceEnderneathPlantsProcedure.execute(world, x, (0 + height), z);
 				}
 			}
 			// The control block is cleared on every path, and twice when a block was found.
