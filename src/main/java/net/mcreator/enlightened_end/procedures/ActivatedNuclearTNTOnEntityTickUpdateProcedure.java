@@ -7,7 +7,6 @@ import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.mcreator.enlightened_end.network.EnlightenedEndModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -79,13 +78,10 @@ public class ActivatedNuclearTNTOnEntityTickUpdateProcedure {
 									capability.radiation = _setval;
 									capability.syncPlayerVariables(entityiterator);
 								});
-								{
-									double _setval1 = 40;
-									entityiterator.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.radiated = _setval1;
-										capability.syncPlayerVariables(entityiterator);
-									});
-								}
+								entityiterator.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.radiated = 40;
+									capability.syncPlayerVariables(entityiterator);
+								});
 							}
 						} else {
 							// Entities that are not players keep radiation in persistent data,
@@ -97,12 +93,12 @@ public class ActivatedNuclearTNTOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.NUCLEAR_EXPLOSION.get()), x, y + 2, z, 1, 0.0, 0.0, 0.0, 0.0);
+				_level.m_8767_(EnlightenedEndModParticleTypes.NUCLEAR_EXPLOSION.get(), x, y + 2, z, 1, 0.0, 0.0, 0.0, 0.0);
 			// The explosion and discard run only on the server, so clients never make their own
 			// blast.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 12, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 12, Level.ExplosionInteraction.TNT);
 			}
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

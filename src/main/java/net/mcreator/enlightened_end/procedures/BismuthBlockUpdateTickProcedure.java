@@ -6,8 +6,6 @@ import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -22,18 +20,18 @@ public class BismuthBlockUpdateTickProcedure {
 	 * the block there is none of the three bismuth blocks checked below, nothing happens.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Random_5 = 0;
+		double roll = 0;
 		double Climate = 0;
 		// Roughly a 1 in 50 chance per tick to turn the block into a variant matching its surroundings
-		Random_5 = Math.random() * 50;
+		roll = Math.random() * 50;
 		// Sheets, stairs and slabs are checked in that order. Each branch runs the same decision
 		// table but maps to its own set of target blocks.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnlightenedEndModBlocks.BISMUTH_SHEETS.get()) {
-			if (Random_5 <= 1) {
+			if (roll <= 1) {
 				// Multiplying by 100 and then dividing by 100 rounds nothing, so the thresholds
 				// compare the value as read: 0.8 * 100 / 100 is still 0.8. Climate is read only
 				// after the roll succeeds, and only the Level.f_46428_ branch uses it.
-				Climate = ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
+				Climate = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 / 100;
 				// When world is not a Level, this expression yields Level.f_46428_. Such a world
 				// never enters this branch and falls into the next one.
 				if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) {
@@ -42,7 +40,7 @@ public class BismuthBlockUpdateTickProcedure {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							// This copies each property of the old state onto the new block's
 							// default state, matching them by the key m_61708_ returns. It keeps
@@ -71,7 +69,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -88,7 +86,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// NEBULOUS is the fallback whenever the block above matches neither
 							// Blocks.f_49990_ nor Blocks.f_49991_.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.NEBULOUS_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.NEBULOUS_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -108,7 +106,7 @@ public class BismuthBlockUpdateTickProcedure {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -123,7 +121,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -142,7 +140,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// because the pattern then yields false. Height runs before climate,
 							// so these cases override the biome.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.DARK_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.DARK_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -159,7 +157,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// At y >= 256 with m_46461_ true, the block becomes WARM, the same
 							// target as the hot climate band.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -177,7 +175,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// 0.15 and 1.5 give TEMPERATE, and 1.6 gives WARM. A NaN climate fails
 							// all three comparisons, so nothing is replaced.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.FROSTY_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.FROSTY_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -192,7 +190,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate >= 0.15 && Climate <= 1.5) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -207,7 +205,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate > (1.5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SHEETS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_SHEETS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -225,7 +223,7 @@ public class BismuthBlockUpdateTickProcedure {
 						// In Level.f_46429_ the block always becomes INFERNAL. The block above and
 						// the climate are not read.
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEETS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -241,7 +239,7 @@ public class BismuthBlockUpdateTickProcedure {
 					{
 						// Any other dimension gives TEMPERATE, with no checks at all.
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SHEETS.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SHEETS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -259,13 +257,13 @@ public class BismuthBlockUpdateTickProcedure {
 			// This table mirrors the sheet table above. Target names differ in form, such as
 			// INFERNAL_BISMUTH_SHEET_STAIRS against AQUATIC_BISMUTH_STAIRS. A condition changed in
 			// one table has to be changed in all three to keep the variants consistent.
-			if (Random_5 <= 1) {
-				Climate = ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
+			if (roll <= 1) {
+				Climate = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 / 100;
 				if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -283,7 +281,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// Both the Level.f_46430_ branch and the Level.f_46428_ branch pick
 							// INFERNAL_BISMUTH_SHEET_STAIRS when the block above matches
 							// Blocks.f_49991_. The Level.f_46429_ branch picks it unconditionally.
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -298,7 +296,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.NEBULOUS_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.NEBULOUS_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -315,7 +313,7 @@ public class BismuthBlockUpdateTickProcedure {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -330,7 +328,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -345,7 +343,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((y <= 0) || ((y >= 256) && ((world instanceof Level _lvl ? _lvl.m_46461_() : false) == false))) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.DARK_BISMUTH_SHEET_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.DARK_BISMUTH_SHEET_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -360,7 +358,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (((y >= 256) && ((world instanceof Level _lvl1 ? _lvl1.m_46461_() : false) == true))) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -375,7 +373,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate < (0.15)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.FROSTY_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.FROSTY_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -390,7 +388,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate >= 0.15 && Climate <= 1.5) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -405,7 +403,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate > (1.5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_STAIRS.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_STAIRS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -421,7 +419,7 @@ public class BismuthBlockUpdateTickProcedure {
 				} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_)) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_STAIRS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -436,7 +434,7 @@ public class BismuthBlockUpdateTickProcedure {
 				} else {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_STAIRS.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_STAIRS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -454,13 +452,13 @@ public class BismuthBlockUpdateTickProcedure {
 			// This is the slab version of the same table. Its infernal target is
 			// INFERNAL_BISMUTH_SHEET_SLAB and its nebulous target is NEBULOUS_BISMUTH_SHEET_SLAB,
 			// while the other targets drop "SHEET" from their names.
-			if (Random_5 <= 1) {
-				Climate = ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 / 100;
+			if (roll <= 1) {
+				Climate = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 / 100;
 				if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46430_)) {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -475,7 +473,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -490,7 +488,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.NEBULOUS_BISMUTH_SHEET_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.NEBULOUS_BISMUTH_SHEET_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -507,7 +505,7 @@ public class BismuthBlockUpdateTickProcedure {
 					if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49990_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.AQUATIC_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.AQUATIC_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -522,7 +520,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if ((world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_()) == Blocks.f_49991_) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -540,7 +538,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// slab at y <= 0 turns DARK even in a biome whose climate would pick
 							// FROSTY or WARM.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.DARK_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.DARK_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -555,7 +553,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (((y >= 256) && ((world instanceof Level _lvl1 ? _lvl1.m_46461_() : false) == true))) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -570,7 +568,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate < (0.15)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.FROSTY_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.FROSTY_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -587,7 +585,7 @@ public class BismuthBlockUpdateTickProcedure {
 							// Both ends of this band are inclusive, so a climate of exactly 0.15
 							// or exactly 1.5 gives TEMPERATE rather than FROSTY or WARM.
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -602,7 +600,7 @@ public class BismuthBlockUpdateTickProcedure {
 					} else if (Climate > (1.5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.WARM_BISMUTH_SLAB.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.WARM_BISMUTH_SLAB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -618,7 +616,7 @@ public class BismuthBlockUpdateTickProcedure {
 				} else if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_)) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.INFERNAL_BISMUTH_SHEET_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -633,7 +631,7 @@ public class BismuthBlockUpdateTickProcedure {
 				} else {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SLAB.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.TEMPERATE_BISMUTH_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -13,7 +13,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,22 +36,13 @@ public class ChorrockVentUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double depth = 0;
 		boolean popBubble = false;
-		{
-			double _setval = 0;
-			depth = _setval;
-		}
-		{
-			boolean _setval = false;
-			popBubble = _setval;
-		}
+		depth = 0;
+		popBubble = false;
 		// look downward through voikrust for a gas or fluid source
 		for (int index0 = 0; index0 < 10; index0++) {
-			{
-				// depth is raised before the first check, so the scan covers y-1 down to y-10 and
-				// never the vent itself.
-				double _setval = depth + 1;
-				depth = _setval;
-			}
+			// depth is raised before the first check, so the scan covers y-1 down to y-10 and
+			// never the vent itself.
+			depth = depth + 1;
 			// The scan passes only through voikrust. Any other block ends it with popBubble still
 			// false, and so do ten voikrust blocks in a row.
 			if (((world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
@@ -71,10 +61,7 @@ public class ChorrockVentUpdateTickProcedure {
 								.m_60734_() == EnlightenedEndModBlocks.OOZE_FLUID.get()))
 						|| (world.m_8055_(BlockPos.m_274561_(x, y - depth, z))
 								.m_60734_() == EnlightenedEndModBlocks.XENON_GAS.get()))) {
-					{
-						boolean _setval = true;
-						popBubble = _setval;
-					}
+					popBubble = true;
 					break;
 				}
 			} else {
@@ -92,7 +79,7 @@ public class ChorrockVentUpdateTickProcedure {
 						// The loop stops at the first roll not above the current index.
 						for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index1++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.HELIUM_BUBBLE_POP.get()),
+								_level.m_8767_(EnlightenedEndModParticleTypes.HELIUM_BUBBLE_POP.get(),
 										x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 										z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 1, 0, 0, 0, 0);
 						}
@@ -121,7 +108,7 @@ public class ChorrockVentUpdateTickProcedure {
 					{
 						for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index2++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.OOZE_GAS_BUBBLE.get()),
+								_level.m_8767_(EnlightenedEndModParticleTypes.OOZE_GAS_BUBBLE.get(),
 										x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 										z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 1, 0, 0, 0, 0);
 						}
@@ -168,7 +155,7 @@ public class ChorrockVentUpdateTickProcedure {
 						{
 							for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index3++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.XENON_BUBBLE_POP.get()),
+									_level.m_8767_(EnlightenedEndModParticleTypes.XENON_BUBBLE_POP.get(),
 											x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1),
 											z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 1, 0, 0, 0, 0);
 							}

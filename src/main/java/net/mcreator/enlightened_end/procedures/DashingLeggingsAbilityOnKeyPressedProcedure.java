@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -30,15 +29,12 @@ public class DashingLeggingsAbilityOnKeyPressedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == EnlightenedEndModItems.DASHING_LEGGINGS_LEGGINGS.get()
 				&& (entity.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnlightenedEndModVariables.PlayerVariables())).dashing_cooldown <= 0) {
-			{
-				// The cooldown is set before durability is used, so a dash that breaks the
-				// leggings still starts it. With no capability the write is skipped.
-				double _setval = 120;
-				entity.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dashing_cooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The cooldown is set before durability is used, so a dash that breaks the
+			// leggings still starts it. With no capability the write is skipped.
+			entity.getCapability(EnlightenedEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dashing_cooldown = 120;
+				capability.syncPlayerVariables(entity);
+			});
 			// Creative (instabuild) players lose no durability.
 			if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_)) {
 				{
@@ -58,9 +54,9 @@ public class DashingLeggingsAbilityOnKeyPressedProcedure {
 				// The server plays the sound for nearby players. The client branch plays it only
 				// locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:dashing_leggings_dash")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:dashing_leggings_dash")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:dashing_leggings_dash")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:dashing_leggings_dash")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Particles spawn only on the server, each offset 0–1 block on every axis.

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class DrawOozeCircleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double xloop = 0;
-		double yloop = 0;
 		double circlefinesize = 0;
 		double zloop = 0;
 		double circlesize = 0;
@@ -58,7 +57,7 @@ public class DrawOozeCircleProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+										_bs = _bs.m_61124_(_property, entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -78,7 +77,7 @@ public class DrawOozeCircleProcedure {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+											_bs = _bs.m_61124_(_property, entry.getValue());
 										} catch (Exception e) {
 										}
 								}

@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class DrawStardustProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double _addxval = 0;
-		double _addyval = 0;
 		double radius = 0;
 		double _addzval = 0;
 		double circlesize = 0;
@@ -22,7 +21,7 @@ public class DrawStardustProcedure {
 			counter = 0;
 			// Each ring takes 361 samples, and counter advances 1 radian per step, so the points
 			// wrap the circle about 57 times.
-			for (int index1 = 0; index1 < (int) (360 + 1); index1++) {
+			for (int index1 = 0; index1 < 360 + 1; index1++) {
 				_addxval = radius * Math.cos(counter);
 				_addzval = radius * Math.sin(counter);
 				counter = counter + (1);
