@@ -1,7 +1,7 @@
 package net.mcreator.enlightened_end.world.features;
 
 import net.mcreator.enlightened_end.procedures.DrawFuschiaCircleProcedure;
-import net.mcreator.enlightened_end.procedures.EndBiomesAdditionalGenerationConditi2onProcedure;
+import net.mcreator.enlightened_end.procedures.EndBiomesAdditionalGenerationCondition2Procedure;
 import net.minecraft.world.level.WorldGenLevel;
 
 /**
@@ -15,7 +15,7 @@ public class FuschiaPatchFeature extends StructureFeature {
 
 	@Override
 	protected boolean canGenerate(WorldGenLevel world, int x, int y, int z) {
-		return EndBiomesAdditionalGenerationConditi2onProcedure.execute();
+		return EndBiomesAdditionalGenerationCondition2Procedure.execute();
 	}
 
 	@Override

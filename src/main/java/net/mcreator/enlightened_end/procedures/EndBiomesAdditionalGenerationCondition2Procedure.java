@@ -4,7 +4,7 @@ import net.mcreator.enlightened_end.configuration.EnlightenedEndConfigConfigurat
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 
-public class EndBiomesAdditionalGenerationConditi2onProcedure {
+public class EndBiomesAdditionalGenerationCondition2Procedure {
 	public static boolean execute() {
 		// Passes when a random value in [0, 1) is at or below BIOME_FREQUENCY, so 0 almost never
 		// passes and 1 or more always does.
