@@ -30,7 +30,7 @@ public class TeleporterRedstoneOnProcedure {
 		double x2 = 0;
 		double z2 = 0;
 		boolean found = false;
-		BlockState blokcd = Blocks.f_50016_.m_49966_();
+		BlockState movedState = Blocks.f_50016_.m_49966_();
 		done = 0;
 		found = false;
 		// Steps up to 16 blocks out; connection-tagged blocks are passed over, a teleporter ends
@@ -79,9 +79,9 @@ public class TeleporterRedstoneOnProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_()) {
 			// The state is saved before clearing the source so it can be placed unchanged on the
 			// target.
-			blokcd = (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)));
+			movedState = (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)));
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + x2, y + 1, z + z2), blokcd, 3);
+			world.m_7731_(BlockPos.m_274561_(x + x2, y + 1, z + z2), movedState, 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2),
 						z + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), 5, 0.1, 0.1, 0.1, 0.1);

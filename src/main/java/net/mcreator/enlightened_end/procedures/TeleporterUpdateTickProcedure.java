@@ -11,7 +11,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -28,7 +27,6 @@ public class TeleporterUpdateTickProcedure {
 		double x2 = 0;
 		double z2 = 0;
 		boolean found = false;
-		Blocks.f_50016_.m_49966_();
 		done = 0;
 		found = false;
 		for (int index0 = 0; index0 < 16; index0++) {
