@@ -2,7 +2,6 @@ package net.mcreator.enlightened_end.procedures;
 
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class OozeFluidClientDisplayRandomTickProcedure {
 				&& !(world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_() instanceof LiquidBlock == true)) {
 			// The particle appears at a random horizontal offset between 0 and 1 inside the block
 			// at height y, with final arguments 0.05, 0 and 0.
-			world.m_7106_((SimpleParticleType) (EnlightenedEndModParticleTypes.OOZE_GAS_BUBBLE.get()),
+			world.m_7106_(EnlightenedEndModParticleTypes.OOZE_GAS_BUBBLE.get(),
 					x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y, z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 0.05, 0.0, 0.0);
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -36,27 +35,27 @@ public class RadiationClientDisplayProcedure {
 				}.getValue(world, BlockPos.m_274561_(x, y, z), "fuelTime")) > 0) {
 			// Position offsets span -0.3 to 1.3 and velocity spans -0.2 to 0.2 on each axis. Every
 			// uranium branch repeats these same bounds.
-			world.m_7106_((SimpleParticleType) (EnlightenedEndModParticleTypes.URANIUM_EMISSION.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3),
+			world.m_7106_(EnlightenedEndModParticleTypes.URANIUM_EMISSION.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3),
 					y + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), z + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1
 				&& blockstate.m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:extreme_radioactive")))) {
-			world.m_7106_((SimpleParticleType) (EnlightenedEndModParticleTypes.URANIUM_EMISSION.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3),
+			world.m_7106_(EnlightenedEndModParticleTypes.URANIUM_EMISSION.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3),
 					y + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), z + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1
 				&& blockstate.m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:high_radioactive")))) {
-			world.m_7106_((SimpleParticleType) (EnlightenedEndModParticleTypes.URANIUM_EMISSION.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3),
+			world.m_7106_(EnlightenedEndModParticleTypes.URANIUM_EMISSION.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3),
 					y + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), z + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1
 				&& blockstate.m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:medium_radioactive")))) {
-			world.m_7106_((SimpleParticleType) (EnlightenedEndModParticleTypes.URANIUM_EMISSION.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3),
+			world.m_7106_(EnlightenedEndModParticleTypes.URANIUM_EMISSION.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3),
 					y + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), z + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1
 				&& blockstate.m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:low_radioactive")))) {
-			world.m_7106_((SimpleParticleType) (EnlightenedEndModParticleTypes.URANIUM_EMISSION.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3),
+			world.m_7106_(EnlightenedEndModParticleTypes.URANIUM_EMISSION.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3),
 					y + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), z + Mth.m_216263_(RandomSource.m_216327_(), -0.3, 1.3), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -42,7 +41,7 @@ public class SpreadFreezingPlantsProcedure {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + offset + 1, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.FREEZING_TOTEM.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.FREEZING_TOTEM.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching properties of the replaced block
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
@@ -124,7 +123,7 @@ public class SpreadFreezingPlantsProcedure {
 				} else {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + offset + 1, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.CHISELED_VOID_SHALE.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.CHISELED_VOID_SHALE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching properties of the replaced block
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
@@ -151,7 +150,7 @@ public class SpreadFreezingPlantsProcedure {
 					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 4) && world.m_46859_(BlockPos.m_274561_(x, y + offset + 1, z)); index1++) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + offset + 1, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.VOID_SHALE_BRICK_WALL.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.VOID_SHALE_BRICK_WALL.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							// carry over matching properties of the replaced block
 							for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
@@ -175,7 +174,7 @@ public class SpreadFreezingPlantsProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 32) == 1 && world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + offset + 1, z);
-					BlockState _bs = ((Block) EnlightenedEndModBlocks.OFFERING_STATUE.get()).m_49966_();
+					BlockState _bs = EnlightenedEndModBlocks.OFFERING_STATUE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties of the replaced block
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
@@ -254,7 +253,7 @@ public class SpreadFreezingPlantsProcedure {
 				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 4) && world.m_46859_(BlockPos.m_274561_(x, y + offset + 1, z)); index2++) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + offset + 1, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.VOID_SHALE_BRICK_WALL.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.VOID_SHALE_BRICK_WALL.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching properties of the replaced block
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
@@ -272,7 +271,7 @@ public class SpreadFreezingPlantsProcedure {
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 128) == 1 && world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + offset + 1, z);
-					BlockState _bs = ((Block) EnlightenedEndModBlocks.SUPERHEATED_POT.get()).m_49966_();
+					BlockState _bs = EnlightenedEndModBlocks.SUPERHEATED_POT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties of the replaced block
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {

@@ -9,7 +9,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -32,7 +31,7 @@ public class SpreadFuschiaEyliumProcedure {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 24) == 1) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + done, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.ENNEGEL_BLOCK.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.ENNEGEL_BLOCK.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching properties of the replaced block
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
@@ -48,7 +47,7 @@ public class SpreadFuschiaEyliumProcedure {
 				} else {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + done, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.INDIGO_EYLIUM.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.INDIGO_EYLIUM.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching properties of the replaced block
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {

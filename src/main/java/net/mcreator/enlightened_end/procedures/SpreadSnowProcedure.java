@@ -9,7 +9,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -29,7 +28,7 @@ public class SpreadSnowProcedure {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + done, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.FROSTBURNT_VOID_SHALE.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.FROSTBURNT_VOID_SHALE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Copies each property the old block shares by name onto the new default
 						// state; values the new block rejects are silently dropped.
@@ -49,7 +48,7 @@ public class SpreadSnowProcedure {
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + done, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.FROSTBURN_ICE.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.FROSTBURN_ICE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -64,7 +63,7 @@ public class SpreadSnowProcedure {
 				} else {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + done, z);
-						BlockState _bs = ((Block) EnlightenedEndModBlocks.VOID_SHALE.get()).m_49966_();
+						BlockState _bs = EnlightenedEndModBlocks.VOID_SHALE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -23,7 +22,7 @@ public class SpreadStardsustProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y + done, z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + done, z);
-					BlockState _bs = ((Block) EnlightenedEndModBlocks.STARDUST_BLOCK.get()).m_49966_();
+					BlockState _bs = EnlightenedEndModBlocks.STARDUST_BLOCK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Carries over same-named properties from the replaced block; mismatched
 					// values are ignored.

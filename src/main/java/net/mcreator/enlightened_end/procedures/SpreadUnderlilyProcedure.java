@@ -9,7 +9,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -32,7 +31,7 @@ public class SpreadUnderlilyProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + done, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.VOID_SHALE.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.VOID_SHALE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -47,7 +46,7 @@ public class SpreadUnderlilyProcedure {
 					} else {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + done, z);
-							BlockState _bs = ((Block) EnlightenedEndModBlocks.UNDERLILY.get()).m_49966_();
+							BlockState _bs = EnlightenedEndModBlocks.UNDERLILY.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

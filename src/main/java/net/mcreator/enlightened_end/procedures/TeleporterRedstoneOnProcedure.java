@@ -4,7 +4,6 @@ import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -83,10 +82,10 @@ public class TeleporterRedstoneOnProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + x2, y + 1, z + z2), movedState, 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2),
+				_level.m_8767_(EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2),
 						z + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get()), x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2),
+				_level.m_8767_(EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get(), x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2),
 						z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

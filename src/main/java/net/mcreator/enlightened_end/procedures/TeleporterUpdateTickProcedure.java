@@ -4,7 +4,6 @@ import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -67,7 +66,7 @@ public class TeleporterUpdateTickProcedure {
 				// at a random corner, 0 or 1 block out on each axis.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get(),
+						_level.m_8767_(EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get(),
 								x + x2 + (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), y + (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)),
 								z + z2 + (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), 1, 0.1, 0.1, 0.1, 0.1);
 				}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class UnderlilyOnBonemealProcedure {
@@ -17,9 +16,9 @@ public class UnderlilyOnBonemealProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 			// The block under the bonemealed position becomes a cradling flower 1 time in 5 and
 			// cerulean grass otherwise. Flag 3 updates neighbours and clients.
-			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) (EnlightenedEndModBlocks.CRADLING_FLOWER.get())).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.CRADLING_FLOWER.get().m_49966_(), 3);
 		} else {
-			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) (EnlightenedEndModBlocks.CERULEAN_GRASS.get())).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.CERULEAN_GRASS.get().m_49966_(), 3);
 		}
 		sx = -3;
 		found = false;
@@ -35,16 +34,16 @@ public class UnderlilyOnBonemealProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == EnlightenedEndModBlocks.UNDERLILY.get()
 							&& (world.m_46859_(BlockPos.m_274561_(x + sx, y + sy - 1, z + sz)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1)) {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
-							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy - 1, z + sz), ((Block) (EnlightenedEndModBlocks.CRADLING_FLOWER.get()))
+							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy - 1, z + sz), EnlightenedEndModBlocks.CRADLING_FLOWER.get()
 									.m_49966_(), 3);
 						} else {
-							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy - 1, z + sz), ((Block) (EnlightenedEndModBlocks.CERULEAN_GRASS.get()))
+							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy - 1, z + sz), EnlightenedEndModBlocks.CERULEAN_GRASS.get()
 									.m_49966_(), 3);
 						}
 					} else if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50259_
 							&& (world.m_46859_(BlockPos.m_274561_(x + sx, y + sy - 1, z + sz))
 									&& Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1)) {
-						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), ((Block) (EnlightenedEndModBlocks.UNDERLILY.get())).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), EnlightenedEndModBlocks.UNDERLILY.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.enlightened_end.procedures;
 
 import net.mcreator.enlightened_end.init.EnlightenedEndModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,8 +24,8 @@ public class VoidsGraspOnEffectActiveTickProcedure {
 			// absent, so amplifier 0 gives 0.2. Players with the checked ability flag are left
 			// alone.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_()
-					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) EnlightenedEndModMobEffects.BURDENED.get())
-							? _livEnt.m_21124_((MobEffect) EnlightenedEndModMobEffects.BURDENED.get()).m_19564_()
+					- ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EnlightenedEndModMobEffects.BURDENED.get())
+							? _livEnt.m_21124_(EnlightenedEndModMobEffects.BURDENED.get()).m_19564_()
 							: 0) + 1)
 					/ 5.0),
 					entity.m_20184_().m_7094_()));
