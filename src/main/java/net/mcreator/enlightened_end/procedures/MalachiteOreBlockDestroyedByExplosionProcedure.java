@@ -21,7 +21,7 @@ public class MalachiteOreBlockDestroyedByExplosionProcedure {
 		// A single draw below 0.4 gives a 4-in-10 chance of the orb.
 		if (Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EnlightenedEndModItems.MALACHITE.get()));

@@ -34,7 +34,7 @@ public class OozeRainChanceProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// Tick counters: wait for the delay, build up the chance, then run the rain for a random duration
 		if (EnlightenedEndModVariables.MapVariables.get(world).endraindelay == 0) {
-			EnlightenedEndModVariables.MapVariables.get(world).endraindelay = (double) Mth.m_216271_(RandomSource.m_216327_(), 24000, 96000);
+			EnlightenedEndModVariables.MapVariables.get(world).endraindelay = Mth.m_216271_(RandomSource.m_216327_(), 24000, 96000);
 			EnlightenedEndModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Three phases: endraindo counts past the delay, endrainchance counts past 24000, then
@@ -46,7 +46,7 @@ public class OozeRainChanceProcedure {
 					EnlightenedEndModVariables.MapVariables.get(world).oozerain = true;
 					EnlightenedEndModVariables.MapVariables.get(world).syncData(world);
 					// The duration, 12000 to 24000 ticks, is drawn only on the tick rain begins.
-					EnlightenedEndModVariables.MapVariables.get(world).endrainlast = (double) Mth.m_216271_(RandomSource.m_216327_(), 12000, 24000);
+					EnlightenedEndModVariables.MapVariables.get(world).endrainlast = Mth.m_216271_(RandomSource.m_216327_(), 12000, 24000);
 					EnlightenedEndModVariables.MapVariables.get(world).syncData(world);
 				}
 				EnlightenedEndModVariables.MapVariables.get(world).endraintimetillend = EnlightenedEndModVariables.MapVariables.get(world).endraintimetillend + 1;
@@ -64,7 +64,7 @@ public class OozeRainChanceProcedure {
 					EnlightenedEndModVariables.WorldVariables.get(world).syncData(world);
 					EnlightenedEndModVariables.MapVariables.get(world).endraindo = 0;
 					EnlightenedEndModVariables.MapVariables.get(world).syncData(world);
-					EnlightenedEndModVariables.MapVariables.get(world).endraindelay = (double) Mth.m_216271_(RandomSource.m_216327_(), 24000, 96000);
+					EnlightenedEndModVariables.MapVariables.get(world).endraindelay = Mth.m_216271_(RandomSource.m_216327_(), 24000, 96000);
 					EnlightenedEndModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else {

@@ -77,9 +77,9 @@ public class OozeRainParticlesProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 16 * times, y, z + 16 * timesz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain")), SoundSource.AMBIENT, (float) 100, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x + 16 * times, y, z + 16 * timesz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain")), SoundSource.AMBIENT, 100, 1);
 						} else {
-							_level.m_7785_(x + 16 * times, y, z + 16 * timesz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain")), SoundSource.AMBIENT, (float) 100, (float) 1, false);
+							_level.m_7785_(x + 16 * times, y, z + 16 * timesz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain")), SoundSource.AMBIENT, 100, 1, false);
 						}
 					}
 				}
@@ -98,9 +98,9 @@ public class OozeRainParticlesProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 64 * times, y, z + 64 * timesz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain_distant")), SoundSource.AMBIENT, (float) 100, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x + 64 * times, y, z + 64 * timesz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain_distant")), SoundSource.AMBIENT, 100, 1);
 						} else {
-							_level.m_7785_(x + 64 * times, y, z + 64 * timesz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain_distant")), SoundSource.AMBIENT, (float) 100, (float) 1, false);
+							_level.m_7785_(x + 64 * times, y, z + 64 * timesz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain_distant")), SoundSource.AMBIENT, 100, 1, false);
 						}
 					}
 				}
@@ -119,9 +119,9 @@ public class OozeRainParticlesProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x + 64 * times, y, z + 64 * timesz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain_pophigh")), SoundSource.AMBIENT, (float) 100, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x + 64 * times, y, z + 64 * timesz), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain_pophigh")), SoundSource.AMBIENT, 100, 1);
 						} else {
-							_level.m_7785_(x + 64 * times, y, z + 64 * timesz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain_pophigh")), SoundSource.AMBIENT, (float) 100, (float) 1, false);
+							_level.m_7785_(x + 64 * times, y, z + 64 * timesz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enlightened_end:ooze_rain_pophigh")), SoundSource.AMBIENT, 100, 1, false);
 						}
 					}
 				}

@@ -48,19 +48,19 @@ public class PermafrostCursePlayerProcedure {
 					// them add 20 in one call.
 					if (EnchantmentHelper.m_44843_(EnlightenedEndModEnchantments.PERMAFROST_CURSE.get(),
 							(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
-						entity.m_146917_((int) (entity.m_146888_() + 10));
+						entity.m_146917_(entity.m_146888_() + 10);
 					}
 					if (EnchantmentHelper.m_44843_(EnlightenedEndModEnchantments.PERMAFROST_CURSE.get(),
 							(entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
-						entity.m_146917_((int) (entity.m_146888_() + 10));
+						entity.m_146917_(entity.m_146888_() + 10);
 					}
 					if (EnchantmentHelper.m_44843_(EnlightenedEndModEnchantments.PERMAFROST_CURSE.get(),
 							(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
-						entity.m_146917_((int) (entity.m_146888_() + 10));
+						entity.m_146917_(entity.m_146888_() + 10);
 					}
 					if (EnchantmentHelper.m_44843_(EnlightenedEndModEnchantments.PERMAFROST_CURSE.get(),
 							(entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
-						entity.m_146917_((int) (entity.m_146888_() + 10));
+						entity.m_146917_(entity.m_146888_() + 10);
 					}
 				}
 			}

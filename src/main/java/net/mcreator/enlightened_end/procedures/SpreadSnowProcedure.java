@@ -20,7 +20,7 @@ public class SpreadSnowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double done = 0;
 		done = -3;
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y + done, z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
 					&& world.m_46859_(BlockPos.m_274561_(x, y + done + 1, z))) {
 				// Roughly 1 in 4 becomes frostburnt shale; otherwise a second 1 in 4 roll picks

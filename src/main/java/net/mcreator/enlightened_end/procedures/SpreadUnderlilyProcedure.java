@@ -18,7 +18,7 @@ public class SpreadUnderlilyProcedure {
 		done = -10;
 		// Scans 21 heights from y-10 to y+10 for a replace-valid block whose underside is open:
 		// air, another underlily, or azure berry vines below.
-		for (int index0 = 0; index0 < (int) (21); index0++) {
+		for (int index0 = 0; index0 < 21; index0++) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y + done, z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:end_biome_replace_valid")))
 					&& (world.m_46859_(BlockPos.m_274561_(x, y + done - 1, z)) || (world.m_8055_(BlockPos.m_274561_(x, y + done - 1, z))).m_60734_() == EnlightenedEndModBlocks.UNDERLILY.get()
 							|| (world.m_8055_(BlockPos.m_274561_(x, y + done - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("enlightened_end:azure_berry_vines"))))) {

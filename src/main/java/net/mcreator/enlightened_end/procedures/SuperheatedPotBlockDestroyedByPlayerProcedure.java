@@ -21,7 +21,7 @@ public class SuperheatedPotBlockDestroyedByPlayerProcedure {
 		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			// 15 rounds of two particle types, each offset up to 1 below and 2 above the block on
 			// every axis.
-			for (int index0 = 0; index0 < (int) (15); index0++) {
+			for (int index0 = 0; index0 < 15; index0++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123756_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 2), y + Mth.m_216263_(RandomSource.m_216327_(), -1, 2), z + Mth.m_216263_(RandomSource.m_216327_(), -1, 2), 1,
 							Mth.m_216263_(RandomSource.m_216327_(), -0.01, 0.01), Mth.m_216263_(RandomSource.m_216327_(), -0.01, 0.01), Mth.m_216263_(RandomSource.m_216327_(), -0.01, 0.01), Mth.m_216263_(RandomSource.m_216327_(), -0.01, 0.01));
@@ -37,7 +37,7 @@ public class SuperheatedPotBlockDestroyedByPlayerProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					entityiterator.m_20254_((int) 15);
+					entityiterator.m_20254_(15);
 				}
 			}
 		}

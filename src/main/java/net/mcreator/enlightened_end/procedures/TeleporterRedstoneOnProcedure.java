@@ -34,7 +34,7 @@ public class TeleporterRedstoneOnProcedure {
 		found = false;
 		// Steps up to 16 blocks out; connection-tagged blocks are passed over, a teleporter ends
 		// the search as found, anything else ends it as not found.
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			done = done + 1;
 			x2 = (new Object() {
 				public Direction getDirection(BlockState _bs) {
@@ -90,10 +90,10 @@ public class TeleporterRedstoneOnProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Server plays to everyone nearby; the client branch plays locally only.
-					_level.m_5594_(null, BlockPos.m_274561_(x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, (float) 3,
+					_level.m_5594_(null, BlockPos.m_274561_(x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, 3,
 							(float) 1.3);
 				} else {
-					_level.m_7785_(x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, (float) 3, (float) 1.3,
+					_level.m_7785_(x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, 3, (float) 1.3,
 							false);
 				}
 			}

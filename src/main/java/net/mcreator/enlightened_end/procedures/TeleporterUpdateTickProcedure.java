@@ -67,8 +67,8 @@ public class TeleporterUpdateTickProcedure {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get(),
-								x + x2 + (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), y + (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)),
-								z + z2 + (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), 1, 0.1, 0.1, 0.1, 0.1);
+								x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1),
+								z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), 1, 0.1, 0.1, 0.1, 0.1);
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x + x2, y, z + z2)).m_60734_() == EnlightenedEndModBlocks.TELEPORTER.get()) {
 				found = true;

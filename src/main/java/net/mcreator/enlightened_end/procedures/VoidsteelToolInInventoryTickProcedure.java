@@ -11,6 +11,6 @@ public class VoidsteelToolInInventoryTickProcedure {
 		// While the tool is damaged below its maximum and not held in the main hand, its damage
 		// goes down by one per call.
 		if (itemstack.m_41773_() < itemstack.m_41776_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != itemstack.m_41720_())
-			itemstack.m_41721_((int) (itemstack.m_41773_() - 1));
+			itemstack.m_41721_(itemstack.m_41773_() - 1);
 	}
 }

@@ -9,11 +9,11 @@ public class XenonDartRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 8);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 8);
 		// One item is used up unless the player has the checked ability flag. Non-players always
 		// use one.
 		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		}
 	}
 }
