@@ -22,7 +22,7 @@ public class MalachitePanelHorizontalOnBlockHitByProjectileProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty)
-					return (Direction) _bs.m_61143_((DirectionProperty) _prop);
+					return _bs.m_61143_((DirectionProperty) _prop);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
 					Direction.Axis _an = (Direction.Axis) _bs.m_61143_(_ep);
