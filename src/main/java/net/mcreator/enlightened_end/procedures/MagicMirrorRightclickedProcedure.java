@@ -15,7 +15,6 @@ public class MagicMirrorRightclickedProcedure {
 	public static void execute(double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean istrue = false;
 		if (entity.m_6144_() && ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == EnlightenedEndModItems.EVERGLINT_MIRROR.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);

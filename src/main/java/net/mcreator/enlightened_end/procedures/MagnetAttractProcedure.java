@@ -20,8 +20,6 @@ public class MagnetAttractProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double pullneg = 0;
-		Entity itereator = null;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 8 blocks out from the point on each axis. Results are sorted nearest

@@ -12,12 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MalachiteOreBlockDestroyedByExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double drops = 0;
-		double amount = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// A single draw below 0.4 gives a 4-in-10 chance of the orb.
 		if (Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level)

@@ -6,12 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MalachiteOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean exists = false;
-		double drops = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double amount = 0;
 		// There is a 20% chance of a single orb worth 1 experience.
 		if (Math.random() < 0.2) {
 			if (world instanceof Level _level) {

@@ -27,7 +27,6 @@ public class MediumRinglingEntityTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean playerfound = false;
 		// Hiding ends at once if health is below maximum or the block under the feet fails the
 		// state check. This runs first, so the later steps in the same tick see the cleared flag.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) || !world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - entity.m_20206_(), z)).m_60815_()) {

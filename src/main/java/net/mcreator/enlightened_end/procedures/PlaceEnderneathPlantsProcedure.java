@@ -24,16 +24,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class PlaceEnderneathPlantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean endurinv = false;
-		double tree = 0;
 		double thickvinelength = 0;
 		double vinelength = 0;
-		double sx = 0;
 		double vinenum = 0;
-		double sy = 0;
-		double sz = 0;
 		double vinetimes = 0;
-		double logtimes = 0;
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == EnlightenedEndModBlocks.UNDERLILY.get()
 				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == EnlightenedEndModBlocks.EMISSIVE_UNDERLILY.get()) {
 			// Each else-if draws its own number, so later options only get their chance after
@@ -60,7 +54,6 @@ public class PlaceEnderneathPlantsProcedure {
 			} else if (world.isEmptyBlock(BlockPos.containing(x, y - 1, z)) && (Mth.nextInt(RandomSource.create(), 1, 30) == 1)) {
 				world.setBlock(BlockPos.containing(x, y - 1, z), EnlightenedEndModBlocks.CRADLING_FLOWER.get().defaultBlockState(), 3);
 			} else if (world.isEmptyBlock(BlockPos.containing(x, y - 1, z)) && (Mth.nextInt(RandomSource.create(), 1, 13) == 1)) {
-				endurinv = false;
 				vinelength = (Mth.nextInt(RandomSource.create(), 3, 14));
 				for (int index1 = 0; index1 < (int) (vinelength); index1++) {
 					vinetimes = vinetimes + 1;
@@ -120,7 +113,6 @@ public class PlaceEnderneathPlantsProcedure {
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == EnlightenedEndModBlocks.VOIKRUST.get()) {
 			if ((Mth.nextInt(RandomSource.create(), 1, 22)) == 1) {
-				endurinv = false;
 				vinelength = (Mth.nextInt(RandomSource.create(), 6, 12));
 				for (int index0 = 0; index0 < (int) (vinelength); index0++) {
 					vinetimes = vinetimes + 1;

@@ -19,8 +19,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class PlaceOozePlantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tree = 0;
-		double chestheight = 0;
 		double length = 0;
 		double ld = 0;
 		// The branches form a cascade, so later chances apply only after earlier rolls fail. With

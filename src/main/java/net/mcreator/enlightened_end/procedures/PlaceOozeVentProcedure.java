@@ -19,10 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class PlaceOozeVentProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean foundvalid = false;
-		boolean validlength = false;
-		double tree = 0;
 		double ydown = 0;
-		double dome = 0;
 		foundvalid = false;
 		ydown = 0;
 		// Scans at most 80 blocks below y. The search stops early once it goes below y = 55, so

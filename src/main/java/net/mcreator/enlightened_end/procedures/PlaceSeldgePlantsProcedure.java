@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class PlaceSeldgePlantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tree = 0;
-		double chestheight = 0;
 		double height = 0;
 		double hdn = 0;
 		// Branches are tried in order, so each later outcome only runs when every earlier roll

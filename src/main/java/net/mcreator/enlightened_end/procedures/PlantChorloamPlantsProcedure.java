@@ -11,12 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class PlantChorloamPlantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tree = 0;
-		double chestheight = 0;
-		double height = 0;
-		double hdn = 0;
-		double rotation = 0;
-		double done = 0;
 		// Needs the block above to pass m_46859_ and a roll of 1 from 1 to 6. A roll of 1 from 1
 		// to 3 then picks ELEVIBLOOM_3, otherwise ELEVIBLOOM_2.
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {

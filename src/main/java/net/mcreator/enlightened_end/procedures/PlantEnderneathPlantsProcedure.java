@@ -20,11 +20,8 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class PlantEnderneathPlantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tree = 0;
-		double chestheight = 0;
 		double height = 0;
 		double hdn = 0;
-		double rotation = 0;
 		double middleancient = 0;
 		// Mth.nextInt is inclusive at both ends, so 1..5 == 1 is a one in five chance.
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {

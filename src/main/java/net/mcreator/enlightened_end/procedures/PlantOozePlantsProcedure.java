@@ -11,11 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PlantOozePlantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tree = 0;
-		double chestheight = 0;
-		double height = 0;
-		double hdn = 0;
-		double rotation = 0;
 		double done = 0;
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 1) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnlightenedEndModBlocks.OOZE_TUBES.get().m_49966_(), 3);

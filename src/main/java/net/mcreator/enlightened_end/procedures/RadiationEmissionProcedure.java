@@ -33,7 +33,6 @@ public class RadiationEmissionProcedure {
 		double ydist = 0;
 		double zdist = 0;
 		double rads = 0;
-		String depletion = "";
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The search box is the point grown by 8 on each side, so a 16-block cube; results are

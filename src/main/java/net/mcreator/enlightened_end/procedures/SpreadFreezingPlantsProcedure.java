@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class SpreadFreezingPlantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double done = 0;
 		double offset = 0;
 		boolean tall = false;
 		// About 1 in 12 tries a tall column. The bound is inclusive on both ends, so 1..12 has

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class UnderlilyOnBonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -21,7 +20,6 @@ public class UnderlilyOnBonemealProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), EnlightenedEndModBlocks.CERULEAN_GRASS.get().m_49966_(), 3);
 		}
 		sx = -3;
-		found = false;
 		// Offsets run from -3 to +2 on each axis, so the 6x6x6 cube is one block larger on the
 		// negative side.
 		for (int index0 = 0; index0 < 6; index0++) {

@@ -12,7 +12,6 @@ public class VoidsteelOreBlockDestroyedByPlayerProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double drops = 0;
         // The empty branch leaves an already earned advancement untouched.
         if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
                 ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("enlightened_end:adamantite_chunk_advancement"))).m_8193_()
