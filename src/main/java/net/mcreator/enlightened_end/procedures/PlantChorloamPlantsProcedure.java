@@ -15,24 +15,12 @@ public class PlantChorloamPlantsProcedure {
 		// to 3 then picks ELEVIBLOOM_3, otherwise ELEVIBLOOM_2.
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-				{
-					BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
-					BlockState blockstate = EnlightenedEndModBlocks.ELEVIBLOOM_3.get().m_49966_();
-					world.m_7731_(pos, blockstate, 3);
-				}
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnlightenedEndModBlocks.ELEVIBLOOM_3.get().m_49966_(), 3);
 			} else {
-				{
-					BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
-					BlockState blockstate = EnlightenedEndModBlocks.ELEVIBLOOM_2.get().m_49966_();
-					world.m_7731_(pos, blockstate, 3);
-				}
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnlightenedEndModBlocks.ELEVIBLOOM_2.get().m_49966_(), 3);
 			}
 		} else if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y + 2, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) {
-			{
-				BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
-				BlockState blockstate = EnlightenedEndModBlocks.GLOWSEEP.get().m_49966_();
-				world.m_7731_(pos, blockstate, 3);
-			}
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), EnlightenedEndModBlocks.GLOWSEEP.get().m_49966_(), 3);
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y + 2, z);
 				BlockState blockstate = EnlightenedEndModBlocks.GLOWSEEP.get().m_49966_();

@@ -33,10 +33,9 @@ public class RadiationCommandExecuteProcedure {
 					}
 				} else {
 					{
-						Entity _ent = entityiterator;
 						// Non-players keep radiation in persistent data under the "radiation" key
 						// instead.
-						_ent.getPersistentData().m_128347_("radiation", (entityiterator.getPersistentData().m_128459_("radiation") + DoubleArgumentType.getDouble(arguments, "amount")));
+						entityiterator.getPersistentData().m_128347_("radiation", (entityiterator.getPersistentData().m_128459_("radiation") + DoubleArgumentType.getDouble(arguments, "amount")));
 					}
 				}
 			}
