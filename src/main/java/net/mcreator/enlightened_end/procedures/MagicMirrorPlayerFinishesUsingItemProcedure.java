@@ -18,23 +18,23 @@ public class MagicMirrorPlayerFinishesUsingItemProcedure {
 		double xpos = 0;
 		double ypos = 0;
 		double zpos = 0;
-		boolean istrue = false;
+		boolean inBoundDimension = false;
 		if (!entity.m_6144_() && ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == EnlightenedEndModItems.EVERGLINT_MIRROR.get())) {
 			xpos = 0;
 			ypos = 0;
 			zpos = 0;
-			istrue = false;
+			inBoundDimension = false;
 			// Teleporting happens only when the stored dimension name matches the current
 			// dimension. The names must stay identical to those written in
 			// MagicMirrorRightclickedProcedure.
 			if (itemstack.m_41784_().m_128461_("dimension").equals("surface") && entity.m_9236_().m_46472_() == Level.f_46428_) {
-				istrue = true;
+				inBoundDimension = true;
 			} else if (itemstack.m_41784_().m_128461_("dimension").equals("nether") && entity.m_9236_().m_46472_() == Level.f_46429_) {
-				istrue = true;
+				inBoundDimension = true;
 			} else if (itemstack.m_41784_().m_128461_("dimension").equals("end") && entity.m_9236_().m_46472_() == Level.f_46430_) {
-				istrue = true;
+				inBoundDimension = true;
 			}
-			if (istrue == true) {
+			if (inBoundDimension == true) {
 				xpos = itemstack.m_41784_().m_128459_("xPos");
 				ypos = itemstack.m_41784_().m_128459_("yPos");
 				zpos = itemstack.m_41784_().m_128459_("zPos");
