@@ -12,16 +12,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MalachiteOreBlockDestroyedByExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double drops = 0;
-		double amount = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// A single draw below 0.4 gives a 4-in-10 chance of the orb.
 		if (Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EnlightenedEndModItems.MALACHITE.get()));

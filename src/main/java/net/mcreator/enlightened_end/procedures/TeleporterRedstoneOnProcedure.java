@@ -4,7 +4,6 @@ import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -30,18 +29,18 @@ public class TeleporterRedstoneOnProcedure {
 		double x2 = 0;
 		double z2 = 0;
 		boolean found = false;
-		BlockState blokcd = Blocks.f_50016_.m_49966_();
+		BlockState movedState = Blocks.f_50016_.m_49966_();
 		done = 0;
 		found = false;
 		// Steps up to 16 blocks out; connection-tagged blocks are passed over, a teleporter ends
 		// the search as found, anything else ends it as not found.
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			done = done + 1;
 			x2 = (new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					// Axis blocks map to the positive direction, and blocks with neither property
 					// fall back to north.
@@ -54,7 +53,7 @@ public class TeleporterRedstoneOnProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					return _prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis
 							? Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE)
@@ -79,22 +78,22 @@ public class TeleporterRedstoneOnProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60815_()) {
 			// The state is saved before clearing the source so it can be placed unchanged on the
 			// target.
-			blokcd = (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)));
+			movedState = (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)));
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + x2, y + 1, z + z2), blokcd, 3);
+			world.m_7731_(BlockPos.m_274561_(x + x2, y + 1, z + z2), movedState, 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2),
+				_level.m_8767_(EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2),
 						z + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get()), x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2),
+				_level.m_8767_(EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get(), x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2),
 						z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Server plays to everyone nearby; the client branch plays locally only.
-					_level.m_5594_(null, BlockPos.m_274561_(x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, (float) 3,
+					_level.m_5594_(null, BlockPos.m_274561_(x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, 3,
 							(float) 1.3);
 				} else {
-					_level.m_7785_(x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, (float) 3, (float) 1.3,
+					_level.m_7785_(x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 2), z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.BLOCKS, 3, (float) 1.3,
 							false);
 				}
 			}

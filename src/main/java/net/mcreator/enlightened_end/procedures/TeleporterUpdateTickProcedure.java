@@ -4,14 +4,12 @@ import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -28,7 +26,6 @@ public class TeleporterUpdateTickProcedure {
 		double x2 = 0;
 		double z2 = 0;
 		boolean found = false;
-		Blocks.f_50016_.m_49966_();
 		done = 0;
 		found = false;
 		for (int index0 = 0; index0 < 16; index0++) {
@@ -41,7 +38,7 @@ public class TeleporterUpdateTickProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ep) {
 						if (_ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -54,7 +51,7 @@ public class TeleporterUpdateTickProcedure {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ep) {
 						if (_ep.m_6908_().toArray()[0] instanceof Direction.Axis)
@@ -69,9 +66,9 @@ public class TeleporterUpdateTickProcedure {
 				// at a random corner, 0 or 1 block out on each axis.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get(),
-								x + x2 + (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), y + (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)),
-								z + z2 + (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), 1, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(EnlightenedEndModParticleTypes.TELEPORTER_SPARK.get(),
+								x + x2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 1),
+								z + z2 + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), 1, 0.1, 0.1, 0.1, 0.1);
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x + x2, y, z + z2)).m_60734_() == EnlightenedEndModBlocks.TELEPORTER.get()) {
 				found = true;
