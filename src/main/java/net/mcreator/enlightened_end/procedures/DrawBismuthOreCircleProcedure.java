@@ -10,21 +10,21 @@ public class DrawBismuthOreCircleProcedure {
 		double circlefinesize = 0;
 		double zloop = 0;
 		double circlesize = 0;
-		double orbitterateloop = 0;
+		double angle = 0;
 		double circlesdonecounter = 0;
 		// A circlesize of 5–9 gives 6–10 rings, with radii 1 up to circlesize+1.
 		circlesize = Mth.m_216271_(RandomSource.m_216327_(), 5, 9);
 		for (circlesdonecounter = 0; circlesdonecounter <= circlesize; circlesdonecounter++) {
 			circlefinesize = circlesdonecounter + 1;
-			while (orbitterateloop <= 360) {
+			while (angle <= 360) {
 				// Angles step 1 radian at a time, so 361 scattered points fall on each ring.
-				xloop = circlefinesize * Math.cos(orbitterateloop);
-				zloop = circlefinesize * Math.sin(orbitterateloop);
-				orbitterateloop++;
+				xloop = circlefinesize * Math.cos(angle);
+				zloop = circlefinesize * Math.sin(angle);
+				angle++;
 				SpreadBismuthOreProcedure.execute(world, x + xloop, y, z + zloop);
 			}
 			// Reset each ring, or later rings would skip the while loop.
-			orbitterateloop = 0;
+			angle = 0;
 		}
 	}
 }

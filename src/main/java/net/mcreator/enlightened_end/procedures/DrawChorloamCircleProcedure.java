@@ -10,21 +10,21 @@ public class DrawChorloamCircleProcedure {
 		double circlefinesize = 0;
 		double zloop = 0;
 		double circlesize = 0;
-		double orbitterateloop = 0;
+		double angle = 0;
 		double circlesdonecounter = 0;
 		// A circlesize of 2–5 gives radii from 1 to 3–6 blocks.
 		circlesize = Mth.m_216271_(RandomSource.m_216327_(), 2, 5);
 		for (circlesdonecounter = 0; circlesdonecounter <= circlesize; circlesdonecounter++) {
 			circlefinesize = circlesdonecounter + 1;
-			while (orbitterateloop <= 360) {
+			while (angle <= 360) {
 				// Angles are in radians, stepped by 1, so 361 scattered points fall on each ring.
-				xloop = circlefinesize * Math.cos(orbitterateloop);
-				zloop = circlefinesize * Math.sin(orbitterateloop);
-				orbitterateloop++;
+				xloop = circlefinesize * Math.cos(angle);
+				zloop = circlefinesize * Math.sin(angle);
+				angle++;
 				SpreadChorloamProcedure.execute(world, x + xloop, y, z + zloop);
 			}
 			// Reset, or later rings would skip the while loop.
-			orbitterateloop = 0;
+			angle = 0;
 		}
 	}
 }

@@ -10,16 +10,16 @@ public class DrawFreezingVoidShaleProcedure {
 		double circlefinesize = 0;
 		double zloop = 0;
 		double circlesize = 0;
-		double orbitterateloop = 0;
+		double angle = 0;
 		double circlesdonecounter = 0;
 		// A circlesize of 5–9 gives 6–10 rings, with radii 1 up to circlesize+1.
 		circlesize = Mth.m_216271_(RandomSource.m_216327_(), 5, 9);
 		for (circlesdonecounter = 0; circlesdonecounter <= circlesize; circlesdonecounter++) {
 			circlefinesize = circlesdonecounter + 1;
-			while (orbitterateloop <= 360) {
-				xloop = circlefinesize * Math.cos(orbitterateloop);
-				zloop = circlefinesize * Math.sin(orbitterateloop);
-				orbitterateloop++;
+			while (angle <= 360) {
+				xloop = circlefinesize * Math.cos(angle);
+				zloop = circlefinesize * Math.sin(angle);
+				angle++;
 				SpreadFreezingVoidShaleProcedure.execute(world, x + xloop, y, z + zloop);
 				// Each point has a 1-in-32 chance of starting a freezing circle (radii up to 5)
 				// centred on that point.
@@ -28,7 +28,7 @@ public class DrawFreezingVoidShaleProcedure {
 				}
 			}
 			// Reset, or later rings would skip the while loop.
-			orbitterateloop = 0;
+			angle = 0;
 		}
 	}
 }

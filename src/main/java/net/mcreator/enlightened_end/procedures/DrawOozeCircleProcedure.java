@@ -18,7 +18,7 @@ public class DrawOozeCircleProcedure {
 		double circlefinesize = 0;
 		double zloop = 0;
 		double circlesize = 0;
-		double orbitterateloop = 0;
+		double angle = 0;
 		double circlesdonecounter = 0;
 		double moredone = 0;
 		// Each layer sits one block lower and shrinks by 1 or 2. For example, 5 then 3 gives radii
@@ -29,10 +29,10 @@ public class DrawOozeCircleProcedure {
 		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index0++) {
 			for (circlesdonecounter = 0; circlesdonecounter <= circlesize; circlesdonecounter++) {
 				circlefinesize = circlesdonecounter + 1;
-				while (orbitterateloop <= 360) {
-					xloop = circlefinesize * Math.cos(orbitterateloop);
-					zloop = circlefinesize * Math.sin(orbitterateloop);
-					orbitterateloop++;
+				while (angle <= 360) {
+					xloop = circlefinesize * Math.cos(angle);
+					zloop = circlefinesize * Math.sin(angle);
+					angle++;
 					// Ooze is placed only where the block is in end_biome_replace_valid, has
 					// non-air blocks on four sides and below, and has air or ooze above. Ooze
 					// placed on one layer lets the layer beneath pass the "above" test.
@@ -87,7 +87,7 @@ public class DrawOozeCircleProcedure {
 						}
 					}
 				}
-				orbitterateloop = 0;
+				angle = 0;
 			}
 			circlesize = circlesize - (Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			moredone = moredone + 1;
