@@ -25,7 +25,7 @@ public class DrawStardustProcedure {
 				_addxval = radius * Math.cos(counter);
 				_addzval = radius * Math.sin(counter);
 				counter = counter + (1);
-				SpreadStardsustProcedure.execute(world, x + _addxval, y, z + _addzval);
+				SpreadStardustProcedure.execute(world, x + _addxval, y, z + _addzval);
 			}
 			counter = 0;
 			circlesdonecounter = circlesdonecounter + (1);

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class SpreadStardsustProcedure {
+public class SpreadStardustProcedure {
 	/**
 	 * Turns every replace-valid block in the 7-block column from y-3 to y+3 into stardust, with no
 	 * exposure or random check, so buried blocks change too.
